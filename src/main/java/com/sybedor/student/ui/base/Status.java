@@ -1,0 +1,10 @@
+package com.sybedor.student.ui.base;
+
+/**
+ * Load state carried by Resource.
+ */
+public enum Status {
+    SUCCESS,
+    LOADING,
+    ERROR
+}
