@@ -531,7 +531,7 @@ public class LearningIndiaApp extends DaggerApplication {
         listOfChatroom.add(chatroom);
         chatDataRepository.insertChatroomsToDb(ConstantKeys.ChatroomTypeIdentifier.MY_SCHOOL.getValue(), listOfChatroom, new Enqueue<List<Chatroom>>() {
             @Override
-            public void onSuccess(Call<List<Chatroom>> call, List<Chatroom> data) {
+            public void onSuccess(Call call, List<Chatroom> data) {
                 if (chatRoomType == ChatRoom.UPDATED)
                     updateChatRoomLiveData.postValue(new Event<>(chatroom));
                 else if (chatRoomType == ChatRoom.CREATED)
@@ -543,7 +543,7 @@ public class LearningIndiaApp extends DaggerApplication {
             }
 
             @Override
-            public void onError(Call<List<Chatroom>> call, Throwable t) {
+            public void onError(Call call, Throwable t) {
 
             }
         });
@@ -552,12 +552,12 @@ public class LearningIndiaApp extends DaggerApplication {
     private void updateChatRoomForUnReadCount(UpdateTimeStampModel updateTimeStampModel, ChatRoom chatRoomType) {
         chatDataRepository.updateChatRoomUnReadCount(updateTimeStampModel, new Enqueue<Boolean>() {
             @Override
-            public void onSuccess(Call<Boolean> call, Boolean data) {
+            public void onSuccess(Call call, Boolean data) {
                 updateChatRoomForUnReadCountLiveData.postValue(new Event<>(true));
             }
 
             @Override
-            public void onError(Call<Boolean> call, Throwable t) {
+            public void onError(Call call, Throwable t) {
 
             }
         });

@@ -46,8 +46,8 @@ import com.sybedor.student.interfaces.OnGlideSuccessFailureListener;
 import com.sybedor.student.ui.utils.SpannableUtil;
 import com.sybedor.student.utility.Utils;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.io.File;
 import java.security.MessageDigest;

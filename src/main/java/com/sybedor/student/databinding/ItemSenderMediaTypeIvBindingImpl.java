@@ -141,6 +141,11 @@ public class ItemSenderMediaTypeIvBindingImpl extends ItemSenderMediaTypeIvBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock. A setter that runs during binding sets fresh bits for the

@@ -134,6 +134,11 @@ public class ItemSenderMediaTypeIvTwoBindingImpl extends ItemSenderMediaTypeIvTw
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so writes made during binding are kept for the next

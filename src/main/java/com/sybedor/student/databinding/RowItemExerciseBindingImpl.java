@@ -112,6 +112,11 @@ public class RowItemExerciseBindingImpl extends RowItemExerciseBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes a snapshot of the flags and clears them in one step. Sets that arrive later mark

@@ -65,6 +65,11 @@ public class RowItemExerciseHeaderBindingImpl extends RowItemExerciseHeaderBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flag makes hasPendingBindings return false. No view is written.
         synchronized(this) {

@@ -82,6 +82,11 @@ public class RowItemHeaderReleasedBindingImpl extends RowItemHeaderReleasedBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flags makes hasPendingBindings return false. No view is written here.
         synchronized(this) {

@@ -34,8 +34,8 @@ import com.sybedor.student.remote.entity.response.appointment.Teacher;
 import com.sybedor.student.remote.entity.response.appointment.TimeSlot;
 import com.sybedor.student.utility.MethodUtils;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -306,7 +306,7 @@ public class AppointmentDataRepository extends CommonRetrofit<AppointmentApi> im
             if (result instanceof List) {
                 List<DBAppointment> dbAppointments = (List<DBAppointment>) result;
                 AppointmentData appointmentData = new AppointmentData();
-                List<Appointments> appointments = new ArrayList<>();
+                ArrayList<Appointments> appointments = new ArrayList<>();
                 for (DBAppointment data : dbAppointments) {
                     Gson gson = new Gson();
                     String schedulesData = gson.toJson(data);

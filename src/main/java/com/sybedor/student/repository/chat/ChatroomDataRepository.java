@@ -26,7 +26,6 @@ import com.sybedor.student.remote.entity.response.chat.roleswitch.AddRemoveAdmin
 import com.sybedor.student.remote.entity.response.chat.users.UsersResponse;
 import com.sybedor.student.ui.utils.ConstantKeys;
 
-import j$.util.Collection$_EL;
 
 import java.util.List;
 
@@ -103,7 +102,7 @@ public class ChatroomDataRepository extends CommonRetrofit<ChatApi> {
             bodyBuilder.addFormDataPart("chatroom[description]", chatRoomDataRequest.getDescription());
         }
         if (chatRoomDataRequest.getGroupImage() != null) {
-            RequestBody requestBody = RequestBody.create(chatRoomDataRequest.getGroupImage(), MultipartBody.FORM);
+            RequestBody requestBody = RequestBody.create(MultipartBody.FORM, chatRoomDataRequest.getGroupImage());
             bodyBuilder.addFormDataPart("chatroom[group_image]", chatRoomDataRequest.getGroupImage().getName(), requestBody);
         }
 
@@ -165,7 +164,7 @@ public class ChatroomDataRepository extends CommonRetrofit<ChatApi> {
             bodyBuilder.addFormDataPart("chatroom[description]", chatRoomDataRequest.getDescription());
         }
         if (chatRoomDataRequest.getGroupImage() != null) {
-            RequestBody requestBody = RequestBody.create(chatRoomDataRequest.getGroupImage(), MultipartBody.FORM);
+            RequestBody requestBody = RequestBody.create(MultipartBody.FORM, chatRoomDataRequest.getGroupImage());
             bodyBuilder.addFormDataPart("chatroom[group_image]", chatRoomDataRequest.getGroupImage().getName(), requestBody);
         }
 
@@ -344,7 +343,7 @@ public class ChatroomDataRepository extends CommonRetrofit<ChatApi> {
                 try {
                     List<DBMembers> membersToAdded = gson.fromJson(gson.toJson(members), new TypeToken<List<DBMembers>>() {
                     }.getType());
-                    Collection$_EL.stream(membersToAdded).forEach(dbMembers -> {
+                    membersToAdded.stream().forEach(dbMembers -> {
                         dbMembers.setChatroomId(chatroomId);
                         // Every member of a room gets the same chatroom-and-user key. That key is
                         // the lookup value getChatroomMembersFromDB uses.

@@ -184,7 +184,7 @@ public class AudioDialog extends DialogFragment {
         exoPlayer = ExoPlayerFactory.newSimpleInstance(requireContext(), new DefaultTrackSelector());
         if (exoPlayer != null) {
             exoPlayer.prepare(audioSource);
-            exoPlayer.setAudioAttributes(audioAttributes);
+            exoPlayer.setAudioAttributes(audioAttributes, false);
             exoPlayer.setPlayWhenReady(false);
             Timber.e("!@!@!call" + currentWindow + "-" + playbackPosition);
             // Restores the window and position saved by releaseExoplayer, so a resumed dialog

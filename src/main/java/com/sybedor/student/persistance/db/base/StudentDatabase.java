@@ -9,6 +9,41 @@ import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.sybedor.student.persistance.db.appointment.appointment.DBAppointment;
+import com.sybedor.student.persistance.db.appointment.schedule.DBSchedulesData;
+import com.sybedor.student.persistance.db.assignment.DBAssignment;
+import com.sybedor.student.persistance.db.assignment.option.DBAssigOptions;
+import com.sybedor.student.persistance.db.assignment.question.DBAssigQuestions;
+import com.sybedor.student.persistance.db.assignment.teachme.DBTeachMe;
+import com.sybedor.student.persistance.db.backgroundupload.DBBGUpload;
+import com.sybedor.student.persistance.db.chapter.DBChapters;
+import com.sybedor.student.persistance.db.chat.chatroom.DBChatroom;
+import com.sybedor.student.persistance.db.chat.members.DBMembers;
+import com.sybedor.student.persistance.db.chat.message.DBMessage;
+import com.sybedor.student.persistance.db.classnote.DBClassNote;
+import com.sybedor.student.persistance.db.dbtracker.DBTracker;
+import com.sybedor.student.persistance.db.diary.circularmessage.DBCircularMessageDiaryEvent;
+import com.sybedor.student.persistance.db.diary.events.DBDiaryEvent;
+import com.sybedor.student.persistance.db.diary.examevent.DBExamEvent;
+import com.sybedor.student.persistance.db.diary.periods.DBPeriods;
+import com.sybedor.student.persistance.db.diary.periods.instruction.DBInstruction;
+import com.sybedor.student.persistance.db.diary.release.DBRelease;
+import com.sybedor.student.persistance.db.diary.specificInst.DBSpecificInstruction;
+import com.sybedor.student.persistance.db.discussionmedia.DBDiscussionMedia;
+import com.sybedor.student.persistance.db.discussonforum.comment.DBComment;
+import com.sybedor.student.persistance.db.discussonforum.replay.DBReplay;
+import com.sybedor.student.persistance.db.downloads.DBDownloads;
+import com.sybedor.student.persistance.db.exercise.DBExercises;
+import com.sybedor.student.persistance.db.notification.notification.DBNotification;
+import com.sybedor.student.persistance.db.notification.resource.DBResource;
+import com.sybedor.student.persistance.db.progress.DBProgress;
+import com.sybedor.student.persistance.db.subject.DBSubject;
+import com.sybedor.student.persistance.db.teachmehowansdata.ans.DBAnswersData;
+import com.sybedor.student.persistance.db.teachmehowansdata.teachme.DBTeachMeData;
+import com.sybedor.student.persistance.db.topic.DBTopics;
+import com.sybedor.student.persistance.db.user.DBUser;
+import com.sybedor.student.persistance.db.video.DBVideos;
+import com.sybedor.student.persistance.db.webinar.DBWebinar;
 import com.sybedor.student.persistance.db.appointment.appointment.DBAppointmentDao;
 import com.sybedor.student.persistance.db.appointment.schedule.DBAPScheduleDataDao;
 import com.sybedor.student.persistance.db.assignment.AssignmentDao;
@@ -54,9 +89,9 @@ import java.util.concurrent.Executors;
  * fresh install Room creates every listed entity's table directly at version 20, and no migration
  * runs. With exportSchema false, Room writes no schema JSON at build time.
  */
-@Database(entities = {User.class, BGUploadData.class, AssigOptions.class, AssigQuestions.class, CommentNReplay.class, ExerciseData.class, Subject.class, Chapters.class, Assignments.class, Videos.class, Resources.class, WebinarData.class, DiscussionMedia.class,
-        DBDownloadsData.class, DiaryEvent.class, TeachMeData.class, AnswersData.class, SchedulesData.class, Appointment.class, ProgressData.class, SpecificInst.class, PeriodData.class, InstructionData.class, DiaryExamEventData.class, DiaryCircularMessageDiaryEvent.class,
-        ReleaseData.class, ClassNoteData.class, Chatrooms.class, Messages.class, Members.class, NotificationData.class, TrackerModel.class}
+@Database(entities = {DBUser.class, DBBGUpload.class, DBAssigOptions.class, DBAssigQuestions.class, DBComment.class, DBReplay.class, DBExercises.class, DBSubject.class, DBChapters.class, DBTopics.class, DBAssignment.class, DBVideos.class, DBResource.class, DBWebinar.class, DBDiscussionMedia.class,
+        DBDownloads.class, DBDiaryEvent.class, DBTeachMeData.class, DBTeachMe.class, DBAnswersData.class, DBSchedulesData.class, DBAppointment.class, DBProgress.class, DBSpecificInstruction.class, DBPeriods.class, DBInstruction.class, DBExamEvent.class, DBCircularMessageDiaryEvent.class,
+        DBRelease.class, DBClassNote.class, DBChatroom.class, DBMessage.class, DBMembers.class, DBNotification.class, DBTracker.class}
         , version = 20
         , exportSchema = false)
 public abstract class StudentDatabase extends RoomDatabase {

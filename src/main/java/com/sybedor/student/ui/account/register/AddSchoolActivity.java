@@ -40,7 +40,7 @@ public class AddSchoolActivity extends BaseActivity {
     private AddSchoolViewModel addSchoolViewModel;
     private ActivityAddNewSchoolBinding addNewSchoolBinding;
 
-    private AutoCompAdapter countryArrayAdapter, stateArrayAdapter, cityArrayAdapter;
+    private AutoCompAdapter<CountryStateCity> countryArrayAdapter, stateArrayAdapter, cityArrayAdapter;
 
     private OnOneClickListener clickListener = new OnOneClickListener() {
         @Override

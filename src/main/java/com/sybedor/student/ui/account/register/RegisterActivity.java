@@ -96,7 +96,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     private void handleTermsCondition() {
         BuildConfigHelper buildConfigHelper = new BuildConfigHelper(accountSharedPrefs.getVariant());
 
-        List<Pair<String, OnClickSpannableLink>> list = new ArrayList<>();
+        ArrayList<Pair<String, OnClickSpannableLink>> list = new ArrayList<>();
         list.add(new Pair<>(getString(R.string.click_terms_of_service), view -> {
             openWebIntent(buildConfigHelper.getURL_PRIVACY_POLICY());
         }));
@@ -203,9 +203,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
         addSchoolViewModel.successCountryLiveData.observe(this, new EventObserver<>(countryStateCities -> {
             // An empty result keeps the list already shown instead of clearing it.
-            if (countryStateCities.size() > 0) {
+            if (((List<CountryStateCity>) countryStateCities).size() > 0) {
                 countryArrayAdapter.clear();
-                countryArrayAdapter.addAll(countryStateCities);
+                countryArrayAdapter.addAll((List<CountryStateCity>) countryStateCities);
                 countryArrayAdapter.notifyDataSetChanged();
             }
         }));
@@ -229,14 +229,14 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             // A failure while building the log message must not stop navigation to the code
             // screen.
             try {
-                Timber.e("!successLiveData_@_User Verified Or not_" + o.getUser().getVerified());
+                Timber.e("!successLiveData_@_User Verified Or not_" + ((UserData) o).getUser().getVerified());
             } catch (Exception e) {
                 e.printStackTrace();
             }
             startActivity(new Intent(this, VerifyCodeActivity.class)
                     .putExtra(VerifyCodeActivity.KEY_OTP_TYPE, AppConstant.KEY_SEND_OTP_LOGIN)
                     .putExtra(VerifyCodeActivity.KEY_SCREEN_TYPE, VerifyCodeActivity.KEY_SCREEN_TYPE_REGISTER)
-                    .putExtra(VerifyCodeActivity.KEY_PHONE_NUMBER, o.getUser().getPhoneNo())
+                    .putExtra(VerifyCodeActivity.KEY_PHONE_NUMBER, ((UserData) o).getUser().getPhoneNo())
                     .putExtra(VerifyCodeActivity.KEY_USER_VERIFIED, false));
             // Removes the register screen so that going back from verification does not return
             // here.

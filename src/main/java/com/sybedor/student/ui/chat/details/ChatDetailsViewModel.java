@@ -24,7 +24,6 @@ import com.sybedor.student.repository.chat.ChatDataRepository;
 import com.sybedor.student.repository.chat.ChatroomDataRepository;
 import com.sybedor.student.ui.base.event.Event;
 
-import j$.util.Collection$_EL;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -108,7 +107,7 @@ public class ChatDetailsViewModel extends AndroidViewModel {
                             List<DBMessage> list = new ArrayList<>();
 
                             // Keep only messages whose attachment file still exists locally
-                            Collection$_EL.stream(response)
+                            response.stream()
                                     .forEach(dbMessageWithSender -> {
                                         if (dbMessageWithSender.getDbMessage().getDbAttachment() != null &&
                                                 !TextUtils.isEmpty(dbMessageWithSender.getDbMessage().getDbAttachment().getUri())) {

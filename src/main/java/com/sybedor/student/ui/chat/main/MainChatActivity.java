@@ -65,8 +65,7 @@ import com.sybedor.student.utility.SpeedyLinearLayoutManager;
 import com.sybedor.student.utility.Utils;
 import com.theartofdev.edmodo.cropper.CropImage;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -275,7 +274,7 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
                 boolean isGroup = !combine.getDbChatroom().isDirectMessage();
                 boolean isChatroomDeleted = combine.getDbChatroom().isDeleted();
                 binding.setIsGroup(isGroup);
-                Collection$_EL.stream(combine.getDbMembers()).forEach(dbMembers -> {
+                combine.getDbMembers().stream().forEach(dbMembers -> {
                     // isAdmin is only ever set to true here and never reset, so one match keeps
                     // admin options on for the life of the screen.
                     if (dbMembers.getUserId() == accountSharedPrefs.getUserData().getId() && dbMembers.isAdmin()) {
@@ -312,7 +311,7 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
             if (messageList instanceof List) {
                 List<Message> listdata = (List<Message>) messageList;
                 if (messageList != null && listdata.size() > 1) {
-                    List<MessageWithProgress> groupedListDB = Collection$_EL.stream(listdata).map(message -> {
+                    List<MessageWithProgress> groupedListDB = listdata.stream().map(message -> {
                         MessageWithProgress messageWithProgress = new MessageWithProgress();
                         messageWithProgress.setMessage(message);
                         return messageWithProgress;
@@ -327,7 +326,7 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
 
                 } else {
                     if (((List<Message>) messageList).size() > 0) {
-                        List<MessageWithProgress> groupedListDB = Collection$_EL.stream(listdata).map(message -> {
+                        List<MessageWithProgress> groupedListDB = listdata.stream().map(message -> {
                             MessageWithProgress messageWithProgress = new MessageWithProgress();
                             messageWithProgress.setMessage(message);
                             return messageWithProgress;
@@ -373,7 +372,7 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
         // IndexOutOfBoundsException before the read timestamp is sent.
         mainChatViewModel.messageListLiveData.observe(this, new EventObserver<>(messageList -> {
 
-            List<MessageWithProgress> groupedListDB = Collection$_EL.stream((List<Message>) messageList).map(message -> {
+            List<MessageWithProgress> groupedListDB = ((List<Message>) messageList).stream().map(message -> {
                 MessageWithProgress messageWithProgress = new MessageWithProgress();
                 messageWithProgress.setMessage(message);
 

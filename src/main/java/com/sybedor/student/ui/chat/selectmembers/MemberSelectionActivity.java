@@ -269,8 +269,12 @@ public class MemberSelectionActivity extends BaseActivity implements SearchView.
             case R.id.tvSelectAll:
                 // This selects only the rows loaded so far. Pages not yet fetched are not
                 // included.
-                selectionTracker.setItemsSelected(() -> adapter.getCurrentList().listIterator(), true);
+                selectionTracker.setItemsSelected(new MemberSelectionIterable(this), true);
         }
+    }
+
+    java.util.Iterator<ChatUser> _lambda$manageClicks$5$MemberSelectionActivity() {
+        return adapter.getCurrentList().listIterator();
     }
 
     @Override

@@ -200,7 +200,7 @@ public class WebinarCommentActivity extends BaseDiscussionForumActivity {
                     // downloadCompleteLiveData.
                     webinarCommentViewModel.updateDownloadCompleteForDF(String.valueOf(referenceId), new Enqueue<DBDiscussionMedia>() {
                         @Override
-                        public void onSuccess(Call<DBDiscussionMedia> call, DBDiscussionMedia response) {
+                        public void onSuccess(Call call, DBDiscussionMedia response) {
                             Timber.e("!_@_Base_updateDownloadComplete");
                             if (response != null) {
                                 webinarCommentViewModel.dfDownloadedSuccess(response);
@@ -208,7 +208,7 @@ public class WebinarCommentActivity extends BaseDiscussionForumActivity {
                         }
 
                         @Override
-                        public void onError(Call<DBDiscussionMedia> call, Throwable t) {
+                        public void onError(Call call, Throwable t) {
                             Timber.e("!_@_Download_broadcast: > on error" + t.getLocalizedMessage());
                         }
                     });

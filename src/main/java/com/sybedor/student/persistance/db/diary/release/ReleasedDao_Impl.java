@@ -722,14 +722,14 @@ public final class ReleasedDao_Impl implements ReleasedDao {
           // Results have to be copied back into the caller's map because this lookup replaces map
           // values rather than filling shared objects. Without the putAll, every subject found
           // through the batched path would be lost.
-          _map.putAll(_tmpInnerMap);
+          _map.putAll((java.util.Map<String, DBSubject>) _tmpInnerMap);
           _tmpInnerMap.clear();
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
         __fetchRelationshipDBSubject(_tmpInnerMap);
-        _map.putAll(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, DBSubject>) _tmpInnerMap);
       }
       return;
     }

@@ -148,9 +148,10 @@ public class AccountViewModel extends AccountVariableViewModel {
       @Override
       public void onSuccess(Call call, BaseResponse<UserData> response) {
         setShowProgress(false);
-        if (response.getSuccess())
+        if (response.getSuccess()) {
           successSendOtpLiveData.postValue(new Event<>(response.getData()));
-        else
+          successShowOTPLiveData.postValue(new Event<>(response.getData().getOtp()));
+        } else
           errorLiveData.postValue(new Event<>(response.getMessage()));
       }
 

@@ -32,7 +32,6 @@ import com.sybedor.student.utility.DividerItemDecoration;
 import com.sybedor.student.utility.MethodUtils;
 import com.sybedor.student.utility.Utils;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -190,7 +189,8 @@ public class MyClassListFragment extends BaseBindingFragment<FragmentMyClassList
 
         // A null list is ignored. An empty result shows the no-data view at once, without the
         // delay.
-        myClassViewModel.filteredChatroomListLiveData.observe(this, new EventObserver<List<Chatroom>>(chatroomList -> {
+        myClassViewModel.filteredChatroomListLiveData.observe(this, new EventObserver<>(content -> {
+            List<Chatroom> chatroomList = (List<Chatroom>) content;
             if (chatroomList == null) {
                 return;
             }
@@ -201,7 +201,7 @@ public class MyClassListFragment extends BaseBindingFragment<FragmentMyClassList
                 final Handler handler = new Handler();
                 handler.postDelayed(() -> {
                     try {
-                        Collections.sort(chatroomList, (lhs, rhs) -> MethodUtils.compareDate(lhs.getFinalCompareDate(), rhs.getFinalCompareDate(), "yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ"));
+                        Collections.sort(chatroomList, MyClassChatroomComparator.INSTANCE);
                         this.chatroomList.clear();
                         List<Chatroom> updateList = new ArrayList<>();
                         for (Chatroom chatroom : chatroomList) {
@@ -239,7 +239,7 @@ public class MyClassListFragment extends BaseBindingFragment<FragmentMyClassList
             if (aLong instanceof Message) {
                 Message message = (Message) aLong;
                 // Move the chatroom that received the message to the top of the list
-                Collection$_EL.stream(chatroomList).filter(chatroom -> chatroom.getId() == message.getChatroomId())
+                chatroomList.stream().filter(chatroom -> chatroom.getId() == message.getChatroomId())
                         .findAny()
                         .ifPresent(chatroom ->{
                             // The index is taken before removal, so notifyItemChanged refreshes
@@ -323,5 +323,9 @@ public class MyClassListFragment extends BaseBindingFragment<FragmentMyClassList
         // keeps the last result on screen.
         myClassViewModel.filterBasedOnChatName(searchData);
         return false;
+    }
+
+    static int _lambda$null$6(Chatroom lhs, Chatroom rhs) {
+        return MethodUtils.compareDate(lhs.getFinalCompareDate(), rhs.getFinalCompareDate(), "yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ");
     }
 }

@@ -48,14 +48,14 @@ public class WebinarViewModel extends AndroidViewModel {
         showLoader(true);
         repository.insertChatroomsToDb(type, chatroomList, new Enqueue<List<Chatroom>>() {
             @Override
-            public void onSuccess(Call<List<Chatroom>> call, List<Chatroom> response) {
+            public void onSuccess(Call call, List<Chatroom> response) {
 
                 showLoader(false);
                 chatroomListLiveData.postValue(new Event<>(response));
             }
 
             @Override
-            public void onError(Call<List<Chatroom>> call, Throwable t) {
+            public void onError(Call call, Throwable t) {
                 showLoader(false);
                 // The cast runs only when the localized message is null. A
                 // non-LearningIndiaHttpException throws ClassCastException, and the catch then
@@ -79,14 +79,14 @@ public class WebinarViewModel extends AndroidViewModel {
         showLoader(true);
         repository.getChatroomsFromDb(type, new Enqueue<List<Chatroom>>() {
             @Override
-            public void onSuccess(Call<List<Chatroom>> call, List<Chatroom> response) {
+            public void onSuccess(Call call, List<Chatroom> response) {
 
                 showLoader(false);
                 chatroomListLiveData.postValue(new Event<>(response));
             }
 
             @Override
-            public void onError(Call<List<Chatroom>> call, Throwable t) {
+            public void onError(Call call, Throwable t) {
                 showLoader(false);
                 // Same error handling as in insertChatroomsToDb.
                 try {

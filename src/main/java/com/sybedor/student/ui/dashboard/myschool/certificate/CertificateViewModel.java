@@ -124,13 +124,13 @@ public class CertificateViewModel extends CertificateVariableViewModel {
         setSlotPullToRefresh(true);
         appointmentRepository.callGetSchedules(apiCallNow, teacherId, new Enqueue<List<SchedulesData>>() {
             @Override
-            public void onSuccess(Call<List<SchedulesData>> call, List<SchedulesData> response) {
+            public void onSuccess(Call call, List<SchedulesData> response) {
                 setSlotPullToRefresh(false);
                 schedulesLiveData.postValue(new Event<>(response));
             }
 
             @Override
-            public void onError(Call<List<SchedulesData>> call, Throwable e) {
+            public void onError(Call call, Throwable e) {
                 handleError(e);
                 setSlotPullToRefresh(false);
             }
@@ -161,7 +161,7 @@ public class CertificateViewModel extends CertificateVariableViewModel {
         setAppointmentPullToRefresh(true);
         appointmentRepository.callGetAppointment(apiCallNow,schoolId, filter, new Enqueue<AppointmentData>() {
             @Override
-            public void onSuccess(Call<AppointmentData> call, AppointmentData response) {
+            public void onSuccess(Call call, AppointmentData response) {
 
                 setAppointmentPullToRefresh(false);
                 refreshLiveData.postValue(new Event<>(false));
@@ -175,7 +175,7 @@ public class CertificateViewModel extends CertificateVariableViewModel {
             }
 
             @Override
-            public void onError(Call<AppointmentData> call, Throwable t) {
+            public void onError(Call call, Throwable t) {
                 setAppointmentPullToRefresh(false);
                 handleError(t);
             }
@@ -204,7 +204,7 @@ public class CertificateViewModel extends CertificateVariableViewModel {
         showLoader(true);
         appointmentRepository.callGetConnectedTeacher(new Enqueue<List<Teacher>>() {
             @Override
-            public void onSuccess(Call<List<Teacher>> call, List<Teacher> response) {
+            public void onSuccess(Call call, List<Teacher> response) {
 
                 showLoader(false);
                 connectedTeachersLiveData.postValue(new Event<>(response));
@@ -212,7 +212,7 @@ public class CertificateViewModel extends CertificateVariableViewModel {
             }
 
             @Override
-            public void onError(Call<List<Teacher>> call, Throwable t) {
+            public void onError(Call call, Throwable t) {
                 showLoader(false);
                 handleError(t);
             }
@@ -224,7 +224,7 @@ public class CertificateViewModel extends CertificateVariableViewModel {
         showLoader(true);
         appointmentRepository.callGetConnectedMentor(new Enqueue<List<Teacher>>() {
             @Override
-            public void onSuccess(Call<List<Teacher>> call, List<Teacher> response) {
+            public void onSuccess(Call call, List<Teacher> response) {
 
                 showLoader(false);
                 connectedTeachersLiveData.postValue(new Event<>(response));
@@ -232,7 +232,7 @@ public class CertificateViewModel extends CertificateVariableViewModel {
             }
 
             @Override
-            public void onError(Call<List<Teacher>> call, Throwable t) {
+            public void onError(Call call, Throwable t) {
                 showLoader(false);
                 handleError(t);
             }
@@ -254,13 +254,13 @@ public class CertificateViewModel extends CertificateVariableViewModel {
             appointmentRepository.callGetTimeSlots(teacherId, date,
                     new Enqueue<List<TimeSlot>>() {
                         @Override
-                        public void onSuccess(Call<List<TimeSlot>> call, List<TimeSlot> response) {
+                        public void onSuccess(Call call, List<TimeSlot> response) {
                             showLoader(false);
                             availableTimeSlotLiveData.postValue(new Event<>(response));
                         }
 
                         @Override
-                        public void onError(Call<List<TimeSlot>> call, Throwable t) {
+                        public void onError(Call call, Throwable t) {
                             showLoader(false);
                             handleError(t);
                         }
@@ -273,7 +273,7 @@ public class CertificateViewModel extends CertificateVariableViewModel {
         showLoader(true);
         appointmentRepository.confirmAppointment(id, new Enqueue<BaseResponse>() {
             @Override
-            public void onSuccess(Call<BaseResponse> call, BaseResponse response) {
+            public void onSuccess(Call call, BaseResponse response) {
 
                 showLoader(false);
                 // A response with success false still arrives here and is sent to errorLiveData
@@ -285,7 +285,7 @@ public class CertificateViewModel extends CertificateVariableViewModel {
             }
 
             @Override
-            public void onError(Call<BaseResponse> call, Throwable t) {
+            public void onError(Call call, Throwable t) {
                 showLoader(false);
                 handleError(t);
             }
@@ -296,7 +296,7 @@ public class CertificateViewModel extends CertificateVariableViewModel {
         showLoader(true);
         appointmentRepository.cancelAppointment(id, new Enqueue<BaseResponse>() {
             @Override
-            public void onSuccess(Call<BaseResponse> call, BaseResponse response) {
+            public void onSuccess(Call call, BaseResponse response) {
                 showLoader(false);
                 // A response with success false still arrives here and is sent to errorLiveData
                 // with the server's message.
@@ -307,7 +307,7 @@ public class CertificateViewModel extends CertificateVariableViewModel {
             }
 
             @Override
-            public void onError(Call<BaseResponse> call, Throwable t) {
+            public void onError(Call call, Throwable t) {
                 showLoader(false);
                 handleError(t);
             }
@@ -333,7 +333,7 @@ public class CertificateViewModel extends CertificateVariableViewModel {
         );
         appointmentRepository.createAppointment(createAppointmentRequest, new Enqueue<BaseResponse>() {
             @Override
-            public void onSuccess(Call<BaseResponse> call, BaseResponse response) {
+            public void onSuccess(Call call, BaseResponse response) {
                 showLoader(false);
                 // A response with success false still arrives here and is sent to errorLiveData
                 // with the server's message.
@@ -344,7 +344,7 @@ public class CertificateViewModel extends CertificateVariableViewModel {
             }
 
             @Override
-            public void onError(Call<BaseResponse> call, Throwable t) {
+            public void onError(Call call, Throwable t) {
                 showLoader(false);
                 handleError(t);
             }

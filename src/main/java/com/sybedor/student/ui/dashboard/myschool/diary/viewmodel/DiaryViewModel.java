@@ -127,13 +127,13 @@ public class DiaryViewModel extends BaseObservableViewModel {
         lastSelectedDate = date;
         studentRepository.callGetDiaryData(force, selectedUserId, date, new Enqueue<DiaryData>() {
             @Override
-            public void onSuccess(Call<DiaryData> call, DiaryData diaryData) {
+            public void onSuccess(Call call, DiaryData diaryData) {
                 showLoader(false);
                 diaryDataLiveData.postValue(new Event<>(diaryData));
             }
 
             @Override
-            public void onError(Call<DiaryData> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 showLoader(false);
                 // Prefers the throwable's own message; when that is null it is treated as a
                 // LearningIndiaHttpException and the server's message is used. If that cast or
@@ -164,7 +164,7 @@ public class DiaryViewModel extends BaseObservableViewModel {
     public void changeSeenStatus(int position, String diaryId, String studentId) {
         studentRepository.changeSeenStatus(diaryId, studentId, new Enqueue<BaseResponse>() {
             @Override
-            public void onSuccess(Call<BaseResponse> call, BaseResponse studentGetTTResponse) {
+            public void onSuccess(Call call, BaseResponse studentGetTTResponse) {
                 // A response without the success flag posts neither a refresh nor an error.
                 if (studentGetTTResponse.getSuccess()) {
                     refreshFlagLiveData.postValue(new Event<>(position));
@@ -178,7 +178,7 @@ public class DiaryViewModel extends BaseObservableViewModel {
             }
 
             @Override
-            public void onError(Call<BaseResponse> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 try{
                     if(throwable.getLocalizedMessage()!=null){
                         errorLiveData.postValue(new Event<>(throwable.getLocalizedMessage()));

@@ -36,6 +36,7 @@ import com.karumi.dexter.listener.single.PermissionListener;
 import com.sybedor.student.R;
 import com.sybedor.student.databinding.ActivityClassNotesBinding;
 import com.sybedor.student.interfaces.DBEnqueue;
+import com.sybedor.student.interfaces.Enqueue;
 import com.sybedor.student.interfaces.OnClickDialog;
 import com.sybedor.student.persistance.AccountSharedPrefs;
 import com.sybedor.student.persistance.db.downloads.DBDownloads;
@@ -74,6 +75,7 @@ import javax.inject.Inject;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.format.DateTimeFormatter;
 
+import retrofit2.Call;
 import timber.log.Timber;
 
 public class ClassNotesActivity extends BaseActivity implements AppBarLayout.OnOffsetChangedListener {
@@ -118,6 +120,25 @@ public class ClassNotesActivity extends BaseActivity implements AppBarLayout.OnO
     private File downloadFile = null;
     private long downloadVideoID = 0;
     private BroadcastReceiver mNetworkReceiver;
+    private final BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+            Cursor cursor = ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).query(new DownloadManager.Query().setFilterById(id));
+            if (cursor != null && cursor.moveToNext() && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                videoViewModel.updateDownloadComplete(String.valueOf(id), new Enqueue<DBDownloads>() {
+                    @Override
+                    public void onSuccess(Call call, DBDownloads response) {
+                        classNotesViewModel.fileDownloadedSuccess(response);
+                    }
+
+                    @Override
+                    public void onError(Call call, Throwable t) {
+                    }
+                });
+            }
+        }
+    };
     /**
      * Ids of downloads that open as soon as they complete.
      */
@@ -548,6 +569,7 @@ public class ClassNotesActivity extends BaseActivity implements AppBarLayout.OnO
             }
         }
         registerNetworkBroadcast();
+        registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         binding.appBarLayout.addOnOffsetChangedListener(this);
         initLiveDataObserver();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
@@ -1085,6 +1107,7 @@ public class ClassNotesActivity extends BaseActivity implements AppBarLayout.OnO
         // unregisterReceiver throws IllegalArgumentException for a receiver that was never
         // registered, which happens below Android N.
         try {
+            unregisterReceiver(onDownloadComplete);
             unregisterReceiver(mNetworkReceiver);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();

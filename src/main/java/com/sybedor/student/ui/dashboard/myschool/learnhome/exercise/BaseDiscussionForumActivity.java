@@ -212,7 +212,27 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
      */
     protected ArrayList<MyReplyDisussions> sortDiscussionForumReplyList(ArrayList<MyReplyDisussions> list) {
         try {
-            Collections.sort(list, (MyReplyDisussions1, myReplyDisussions2) -> {
+            Collections.sort(list, DiscussionReplyComparator.INSTANCE);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return list;
+    }
+
+    /**
+     * Sorts in place by updated_at with the most recently updated first, and returns the same
+     * list. A missing or unparseable date makes the pair compare as equal.
+     */
+    protected ArrayList<Discussions> sortDiscussionForumList(ArrayList<Discussions> list) {
+        try {
+            Collections.sort(list, DiscussionComparator.INSTANCE);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return list;
+    }
+
+    static int _lambda$sortDiscussionForumReplyList$1(MyReplyDisussions MyReplyDisussions1, MyReplyDisussions myReplyDisussions2) {
                 try {
                     // Timestamps must include milliseconds and a numeric zone offset. If either
                     // date is missing or does not parse, the pair compares as equal.
@@ -231,20 +251,9 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
                 }
 
                 return 0;
-            });
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return list;
     }
 
-    /**
-     * Sorts in place by updated_at with the most recently updated first, and returns the same
-     * list. A missing or unparseable date makes the pair compare as equal.
-     */
-    protected ArrayList<Discussions> sortDiscussionForumList(ArrayList<Discussions> list) {
-        try {
-            Collections.sort(list, (Discussions1, Discussions2) -> {
+    static int _lambda$sortDiscussionForumList$2(Discussions Discussions1, Discussions Discussions2) {
                 try {
                     SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
 
@@ -261,11 +270,6 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
                 }
 
                 return 0;
-            });
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return list;
     }
 
     /**

@@ -2,15 +2,10 @@ package com.sybedor.student.ui.dashboard.myschool.learnhome.exercise;
 
 import com.sybedor.student.remote.entity.response.student.assignment.Discussions;
 
-import j$.$r8$wrapper$java$util$function$Function$_V_WRP;
-import j$.$r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP;
-import j$.$r8$wrapper$java$util$function$ToIntFunction$_V_WRP;
-import j$.$r8$wrapper$java$util$function$ToLongFunction$_V_WRP;
-import j$.util.Comparator$_CC;
-import j$.util.function.Function;
-import j$.util.function.ToDoubleFunction;
-import j$.util.function.ToIntFunction;
-import j$.util.function.ToLongFunction;
+import java.util.function.Function;
+import java.util.function.ToDoubleFunction;
+import java.util.function.ToIntFunction;
+import java.util.function.ToLongFunction;
 
 import java.util.Comparator;
 
@@ -37,65 +32,36 @@ public final class DiscussionComparator implements Comparator {
 
 	@Override // java.util.Comparator
 	public Comparator reversed() {
-		// Built by Comparator$_CC, so the reversed comparator still calls this compare with the
+		// Built by Comparator's default, so the reversed comparator still calls this compare with the
 		// arguments swapped.
-		return Comparator$_CC.$default$reversed(this);
+		return Comparator.super.reversed();
 	}
 
 	public Comparator thenComparing(Function keyExtractor) {
-		return Comparator$_CC.$default$thenComparing(this, keyExtractor);
+		return Comparator.super.thenComparing(keyExtractor);
 	}
 
 	public Comparator thenComparing(Function keyExtractor, Comparator keyComparator) {
-		return Comparator$_CC.$default$thenComparing(this, keyExtractor, keyComparator);
+		return Comparator.super.thenComparing(keyExtractor, keyComparator);
 	}
 
 	@Override // java.util.Comparator
 	public Comparator thenComparing(Comparator other) {
-		return Comparator$_CC.$default$thenComparing(this, other);
-	}
-
-	/**
-	 * java.util.function extractors are wrapped into j$ types and sent to the j$ overload, which
-	 * keeps one code path for chaining.
-	 */
-	@Override // java.util.Comparator
-	public Comparator thenComparing(java.util.function.Function function) {
-		return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function));
-	}
-
-	@Override // java.util.Comparator
-	public Comparator thenComparing(java.util.function.Function function, Comparator comparator) {
-		return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function), comparator);
+		return Comparator.super.thenComparing(other);
 	}
 
 	public Comparator thenComparingDouble(ToDoubleFunction keyExtractor) {
-		return Comparator$_CC.$default$thenComparingDouble(this, keyExtractor);
-	}
-
-	@Override // java.util.Comparator
-	public Comparator thenComparingDouble(java.util.function.ToDoubleFunction function) {
-		return thenComparingDouble($r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP.convert(function));
+		return Comparator.super.thenComparingDouble(keyExtractor);
 	}
 
 	public Comparator thenComparingInt(ToIntFunction keyExtractor) {
-		return Comparator$_CC.$default$thenComparingInt(this, keyExtractor);
-	}
-
-	@Override // java.util.Comparator
-	public Comparator thenComparingInt(java.util.function.ToIntFunction function) {
-		return thenComparingInt($r8$wrapper$java$util$function$ToIntFunction$_V_WRP.convert(function));
+		return Comparator.super.thenComparingInt(keyExtractor);
 	}
 
 	/**
 	 * Each thenComparing variant applies its key only when this comparator returns 0.
 	 */
 	public Comparator thenComparingLong(ToLongFunction keyExtractor) {
-		return Comparator$_CC.$default$thenComparingLong(this, keyExtractor);
-	}
-
-	@Override // java.util.Comparator
-	public Comparator thenComparingLong(java.util.function.ToLongFunction function) {
-		return thenComparingLong($r8$wrapper$java$util$function$ToLongFunction$_V_WRP.convert(function));
+		return Comparator.super.thenComparingLong(keyExtractor);
 	}
 }

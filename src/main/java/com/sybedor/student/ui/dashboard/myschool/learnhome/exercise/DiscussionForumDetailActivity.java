@@ -1327,6 +1327,22 @@ public class DiscussionForumDetailActivity extends BaseDiscussionForumActivity {
     /**
      * Registered in initView and unregistered in onDestroy.
      */
+    private long startDownloadMedia(String name, String url, File path) {
+        mediaDownloadingProgress(true);
+        if (path.exists()) {
+            path.delete();
+        }
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
+                .setDestinationUri(Uri.fromFile(path))
+                .setTitle(name)
+                .setDescription("Downloading...").setAllowedOverMetered(true)
+                .setAllowedOverRoaming(true);
+        request.setVisibleInDownloadsUi(false);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN);
+        DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+        return manager.enqueue(request);
+    }
+
     public BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {

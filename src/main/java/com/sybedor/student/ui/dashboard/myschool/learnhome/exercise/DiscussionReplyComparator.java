@@ -2,15 +2,10 @@ package com.sybedor.student.ui.dashboard.myschool.learnhome.exercise;
 
 import com.sybedor.student.remote.entity.response.student.assignment.MyReplyDisussions;
 
-import j$.$r8$wrapper$java$util$function$Function$_V_WRP;
-import j$.$r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP;
-import j$.$r8$wrapper$java$util$function$ToIntFunction$_V_WRP;
-import j$.$r8$wrapper$java$util$function$ToLongFunction$_V_WRP;
-import j$.util.Comparator$_CC;
-import j$.util.function.Function;
-import j$.util.function.ToDoubleFunction;
-import j$.util.function.ToIntFunction;
-import j$.util.function.ToLongFunction;
+import java.util.function.Function;
+import java.util.function.ToDoubleFunction;
+import java.util.function.ToIntFunction;
+import java.util.function.ToLongFunction;
 
 import java.util.Comparator;
 
@@ -37,64 +32,31 @@ public final class DiscussionReplyComparator implements Comparator {
 
 	@Override
 	public Comparator reversed() {
-		// The default combinators go through Comparator$_CC, so chaining also works where only the
-		// j$ function types are available.
-		return Comparator$_CC.$default$reversed(this);
+		return Comparator.super.reversed();
 	}
 
 	public Comparator thenComparing(Function keyExtractor) {
-		return Comparator$_CC.$default$thenComparing(this, keyExtractor);
+		return Comparator.super.thenComparing(keyExtractor);
 	}
 
 	public Comparator thenComparing(Function keyExtractor, Comparator keyComparator) {
-		return Comparator$_CC.$default$thenComparing(this, keyExtractor, keyComparator);
+		return Comparator.super.thenComparing(keyExtractor, keyComparator);
 	}
 
 	@Override
 	public Comparator thenComparing(Comparator other) {
-		return Comparator$_CC.$default$thenComparing(this, other);
-	}
-
-	/**
-	 * Converts the java.util.function extractor to its j$ counterpart and hands it to the j$
-	 * overload, so both overloads build the same chain.
-	 */
-	@Override
-	public Comparator thenComparing(java.util.function.Function function) {
-		return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function));
-	}
-
-	@Override
-	public Comparator thenComparing(java.util.function.Function function, Comparator comparator) {
-		return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function), comparator);
+		return Comparator.super.thenComparing(other);
 	}
 
 	public Comparator thenComparingDouble(ToDoubleFunction keyExtractor) {
-		return Comparator$_CC.$default$thenComparingDouble(this, keyExtractor);
-	}
-
-	@Override
-	public Comparator thenComparingDouble(java.util.function.ToDoubleFunction function) {
-		return thenComparingDouble($r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP.convert(function));
+		return Comparator.super.thenComparingDouble(keyExtractor);
 	}
 
 	public Comparator thenComparingInt(ToIntFunction keyExtractor) {
-		return Comparator$_CC.$default$thenComparingInt(this, keyExtractor);
-	}
-
-	@Override
-	public Comparator thenComparingInt(java.util.function.ToIntFunction function) {
-		// Same conversion as the other java.util.function overloads: wrap the extractor, then
-		// reuse the j$ path.
-		return thenComparingInt($r8$wrapper$java$util$function$ToIntFunction$_V_WRP.convert(function));
+		return Comparator.super.thenComparingInt(keyExtractor);
 	}
 
 	public Comparator thenComparingLong(ToLongFunction keyExtractor) {
-		return Comparator$_CC.$default$thenComparingLong(this, keyExtractor);
-	}
-
-	@Override
-	public Comparator thenComparingLong(java.util.function.ToLongFunction function) {
-		return thenComparingLong($r8$wrapper$java$util$function$ToLongFunction$_V_WRP.convert(function));
+		return Comparator.super.thenComparingLong(keyExtractor);
 	}
 }

@@ -75,6 +75,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -729,6 +730,9 @@ public class ExerciseTeachMeHowActivity extends BaseActivity {
             public void onReady(@NonNull YouTubePlayer youTubePlayer) {
                 myYouTubePlayer = youTubePlayer;
                 youTubePlayer.addListener(tracker);
+                DefaultPlayerUiController uiController = new DefaultPlayerUiController(binding.youtubePlayerView, youTubePlayer);
+                uiController.showMenuButton(false);
+                binding.youtubePlayerView.setCustomPlayerUi(uiController.getRootView());
 
                 YouTubeExtractor mExtractor = new YouTubeExtractor(ExerciseTeachMeHowActivity.this) {
                     @Override
@@ -755,7 +759,6 @@ public class ExerciseTeachMeHowActivity extends BaseActivity {
                 .build();
 
         binding.youtubePlayerView.initialize(listener, false, options);
-        binding.youtubePlayerView.getPlayerUiController().showMenuButton(false);
 
         binding.youtubePlayerView.addFullScreenListener(new YouTubePlayerFullScreenListener() {
             @Override

@@ -31,6 +31,7 @@ import com.karumi.dexter.listener.single.PermissionListener;
 import com.sybedor.student.R;
 import com.sybedor.student.databinding.ActivityVideoLessonsBinding;
 import com.sybedor.student.interfaces.DBEnqueue;
+import com.sybedor.student.interfaces.Enqueue;
 import com.sybedor.student.persistance.AccountSharedPrefs;
 import com.sybedor.student.persistance.db.downloads.DBDownloads;
 import com.sybedor.student.remote.entity.response.student.video.AwsExpiredData;
@@ -62,6 +63,7 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import retrofit2.Call;
 import timber.log.Timber;
 
 public class VideoLessonsActivity extends BaseActivity implements View.OnClickListener,
@@ -110,6 +112,25 @@ public class VideoLessonsActivity extends BaseActivity implements View.OnClickLi
     private String intentAssignmentId = "";
 
     private BroadcastReceiver mNetworkReceiver;
+    private final BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+            Cursor cursor = ((DownloadManager) getSystemService(DOWNLOAD_SERVICE)).query(new DownloadManager.Query().setFilterById(id));
+            if (cursor != null && cursor.moveToNext() && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                videoViewModel.updateDownloadComplete(String.valueOf(id), new Enqueue<DBDownloads>() {
+                    @Override
+                    public void onSuccess(Call call, DBDownloads response) {
+                        videoViewModel.videoDownloadedSuccess(response);
+                    }
+
+                    @Override
+                    public void onError(Call call, Throwable t) {
+                    }
+                });
+            }
+        }
+    };
 
 
     @Override
@@ -439,16 +460,7 @@ public class VideoLessonsActivity extends BaseActivity implements View.OnClickLi
         videoLessonsBinding.swipeRefreshLayout.setRefreshing(isVisible);
     }
 
-    /**
-     * Orders videos newest first by updated_at and sets the downloading flag on rows whose
-     * DownloadManager entry is still running. Each step catches its own exceptions, so a failure
-     * returns the list as far as it got instead of throwing.
-     */
-    private ArrayList<Videos> sortVideoAndHandleDownloadList(ArrayList<Videos> videosList) {
-
-        try {
-            //sort newest first
-            Collections.sort(videosList, (o1, o2) -> {
+    static int _lambda$sortVideoAndHandleDownloadList$16(Videos o1, Videos o2) {
                 Timber.e("!_@_Date One : " + o1.getUpdated_at());
                 Timber.e("!_@_Date Two : " + o2.getUpdated_at());
                 try {
@@ -465,7 +477,18 @@ public class VideoLessonsActivity extends BaseActivity implements View.OnClickLi
                     e.printStackTrace();
                     return 0;
                 }
-            });
+    }
+
+    /**
+     * Orders videos newest first by updated_at and sets the downloading flag on rows whose
+     * DownloadManager entry is still running. Each step catches its own exceptions, so a failure
+     * returns the list as far as it got instead of throwing.
+     */
+    private ArrayList<Videos> sortVideoAndHandleDownloadList(ArrayList<Videos> videosList) {
+
+        try {
+            //sort newest first
+            Collections.sort(videosList, _$$Lambda$VideoLessonsActivity$ded3COLKbsAiqnwE3KNR1SIX2VE.INSTANCE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -587,6 +610,7 @@ public class VideoLessonsActivity extends BaseActivity implements View.OnClickLi
         }
 
         registerNetworkBroadcast();
+        registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         videoLessonsBinding.appBarLayout.addOnOffsetChangedListener(this);
         // The observers use adapters that are created below. LiveData only delivers to an owner
         // that is at least started, so the adapters must all be created within this method.
@@ -1143,6 +1167,7 @@ public class VideoLessonsActivity extends BaseActivity implements View.OnClickLi
         super.onDestroy();
 
         try {
+            unregisterReceiver(onDownloadComplete);
             unregisterReceiver(mNetworkReceiver);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();

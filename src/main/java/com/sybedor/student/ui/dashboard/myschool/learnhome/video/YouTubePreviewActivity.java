@@ -22,6 +22,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController;
 
 import timber.log.Timber;
 
@@ -97,6 +98,10 @@ public class YouTubePreviewActivity extends BaseActivity {
                 // The tracker is attached only once the player is ready, so before that its values
                 // stay at defaults.
                 youTubePlayer.addListener(tracker);
+                DefaultPlayerUiController uiController = new DefaultPlayerUiController(binding.youtubePlayerView, youTubePlayer);
+                uiController.showMenuButton(false);
+                uiController.showFullscreenButton(true);
+                binding.youtubePlayerView.setCustomPlayerUi(uiController.getRootView());
 
                 YouTubeExtractor extractor = new YouTubeExtractor(YouTubePreviewActivity.this) {
                     @Override
@@ -127,8 +132,6 @@ public class YouTubePreviewActivity extends BaseActivity {
         // YouTube's iframe controls, related videos and annotations, and show captions.
         binding.youtubePlayerView.initialize(listener, false, options);
 
-        binding.youtubePlayerView.getPlayerUiController().showMenuButton(false);
-        binding.youtubePlayerView.getPlayerUiController().showFullscreenButton(true);
 
         // Entering or leaving full screen both close the activity, so the button acts as close.
         // This bypasses onBackPressed, so no progress result is set.

@@ -152,14 +152,14 @@ public class VideoViewModel extends BaseObservableViewModel {
         showLoader(true);
         studentRepository.callGetStudentSubject(new Enqueue<SubjectData>() {
             @Override
-            public void onSuccess(Call<SubjectData> call, SubjectData response) {
+            public void onSuccess(Call call, SubjectData response) {
                 if (!isNextApiCalling)
                     showLoader(false);
                 videoSubjectLiveData.postValue(new Event<>(response.getSubjectList()));
             }
 
             @Override
-            public void onError(Call<SubjectData> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 showLoader(false);
                 // Uses the throwable's own message first. When that is null, the throwable is read
                 // as LearningIndiaHttpException and its server message is used. A failed cast or a
@@ -189,7 +189,7 @@ public class VideoViewModel extends BaseObservableViewModel {
         showLoader(true);
         studentRepository.callGetChapterData(id, isBackGroundSync, new Enqueue<ChapterData>() {
             @Override
-            public void onSuccess(Call<ChapterData> call, ChapterData response) {
+            public void onSuccess(Call call, ChapterData response) {
                 if (!isNextApiCalling)
                     showLoader(false);
                 chapterLiveData.postValue(new Event<>(response.getChaptersList()));
@@ -197,7 +197,7 @@ public class VideoViewModel extends BaseObservableViewModel {
             }
 
             @Override
-            public void onError(Call<ChapterData> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 showLoader(false);
                 try {
                     if (throwable.getLocalizedMessage() != null) {
@@ -219,14 +219,14 @@ public class VideoViewModel extends BaseObservableViewModel {
         showLoader(true);
         studentRepository.callGetTopicsData(id, new Enqueue<TopicsData>() {
             @Override
-            public void onSuccess(Call<TopicsData> call, TopicsData response) {
+            public void onSuccess(Call call, TopicsData response) {
                 if (!isNextApiCalling)
                     showLoader(false);
                 topicLiveData.postValue(new Event<>(response.getTopicsList()));
             }
 
             @Override
-            public void onError(Call<TopicsData> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 showLoader(false);
                 try {
                     if (throwable.getLocalizedMessage() != null) {
@@ -283,14 +283,14 @@ public class VideoViewModel extends BaseObservableViewModel {
         studentRepository.getVideoLessons(isSync, mainRoomId,
                 chapterId, topicId, new Enqueue<VideoLessonsData>() {
                     @Override
-                    public void onSuccess(Call<VideoLessonsData> call, VideoLessonsData response) {
+                    public void onSuccess(Call call, VideoLessonsData response) {
                         Timber.e("!_@_getVideoLessons");
                         showLoader(false);
                         videoLessonsLiveData.postValue(new Event<>(response));
                     }
 
                     @Override
-                    public void onError(Call<VideoLessonsData> call, Throwable throwable) {
+                    public void onError(Call call, Throwable throwable) {
                         showLoader(false);
                         try {
                             if (throwable.getLocalizedMessage() != null) {
@@ -315,12 +315,12 @@ public class VideoViewModel extends BaseObservableViewModel {
     public void updateDownloadIdAndPathVideoFile(String mediaId, String downloadId, String filePath) {
         studentRepository.updateDownloadIdForVideos(mediaId, downloadId, filePath, new Enqueue<Boolean>() {
             @Override
-            public void onSuccess(Call<Boolean> call, Boolean response) {
+            public void onSuccess(Call call, Boolean response) {
                 Timber.e("!_@-updateDownloadIdAndPath-@_Success");
             }
 
             @Override
-            public void onError(Call<Boolean> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 Timber.e("!_@-updateDownloadIdAndPath-@_Error");
             }
         });
@@ -332,13 +332,13 @@ public class VideoViewModel extends BaseObservableViewModel {
     public void deleteDownloadedMedia(String videoId, String fromDelete) {
         studentRepository.deleteDownloadedMedia(videoId, new Enqueue<Boolean>() {
             @Override
-            public void onSuccess(Call<Boolean> call, Boolean response) {
+            public void onSuccess(Call call, Boolean response) {
                 deleteDownloadMediaLiveData.postValue(new Event<>(new DeleteDownloadedMediaModel(videoId, fromDelete, response)));
                 Timber.e("!_@-updateDownloadIdAndPath-@_Success");
             }
 
             @Override
-            public void onError(Call<Boolean> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 // A failure still posts a result, built with the no-argument constructor, so
                 // observers hear back on either path.
                 deleteDownloadMediaLiveData.postValue(new Event<>(new DeleteDownloadedMediaModel()));
@@ -350,12 +350,12 @@ public class VideoViewModel extends BaseObservableViewModel {
     public void updateDownloadIdAndPathVideoThumbnail(String mediaId, String downloadId, String filePath) {
         studentRepository.updateDownloadIdForVideosThumbnail(mediaId, downloadId, filePath, new Enqueue<Boolean>() {
             @Override
-            public void onSuccess(Call<Boolean> call, Boolean response) {
+            public void onSuccess(Call call, Boolean response) {
                 Timber.e("!_@-updateDownloadIdAndPathVideoThumbnail-@_Success");
             }
 
             @Override
-            public void onError(Call<Boolean> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 Timber.e("!_@-updateDownloadIdAndPathVideoThumbnail-@_Error");
             }
         });
@@ -367,13 +367,13 @@ public class VideoViewModel extends BaseObservableViewModel {
     public void updateDownloadComplete(String downloadId, Enqueue<DBDownloads> eneque) {
         studentRepository.updateDownloadComplete(downloadId, new Enqueue<DBDownloads>() {
             @Override
-            public void onSuccess(Call<DBDownloads> call, DBDownloads response) {
+            public void onSuccess(Call call, DBDownloads response) {
                 eneque.onSuccess(call, response);
                 Timber.e("!_@_updateDownloadComplete-@_Success");
             }
 
             @Override
-            public void onError(Call<DBDownloads> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 eneque.onError(call, throwable);
                 Timber.e("!_@_updateDownloadComplete@_Error");
             }
@@ -391,12 +391,12 @@ public class VideoViewModel extends BaseObservableViewModel {
     public void checkTeachMeMediaDownloaded(String filePath) {
         studentRepository.checkTeachMeQueAnsMediaDownloaded(filePath, new Enqueue<DownloadModel>() {
             @Override
-            public void onSuccess(Call<DownloadModel> call, DownloadModel response) {
+            public void onSuccess(Call call, DownloadModel response) {
                 downloadModelLiveData.postValue(new Event<>(response));
             }
 
             @Override
-            public void onError(Call<DownloadModel> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
 
             }
         });
@@ -415,12 +415,12 @@ public class VideoViewModel extends BaseObservableViewModel {
         studentRepository.callVideoWatched(recordedClassRoomLessonId,
                 timeSpentOnVideo, new Enqueue<BaseResponse>() {
                     @Override
-                    public void onSuccess(Call<BaseResponse> call, BaseResponse response) {
+                    public void onSuccess(Call call, BaseResponse response) {
                         Timber.e("!_@_callVideoWatched_Success");
                     }
 
                     @Override
-                    public void onError(Call<BaseResponse> call, Throwable throwable) {
+                    public void onError(Call call, Throwable throwable) {
                         Timber.e("!_@_callVideoWatched_Error");
                     }
                 });
@@ -435,13 +435,13 @@ public class VideoViewModel extends BaseObservableViewModel {
         showFullProgress.postValue(new Event<>(true));
         studentRepository.callUpdateMediaLink(mediaLink, new Enqueue<BaseResponse<AwsExpiredData>>() {
             @Override
-            public void onSuccess(Call<BaseResponse<AwsExpiredData>> call, BaseResponse<AwsExpiredData> response) {
+            public void onSuccess(Call call, BaseResponse<AwsExpiredData> response) {
                 showFullProgress.postValue(new Event<>(false));
                 awsExpiredLiveData.postValue(new Event<>(response.getData()));
             }
 
             @Override
-            public void onError(Call<BaseResponse<AwsExpiredData>> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 showFullProgress.postValue(new Event<>(false));
             }
         });
@@ -454,12 +454,12 @@ public class VideoViewModel extends BaseObservableViewModel {
     public void updateLinkOnDBForVideos(Videos videos) {
         studentRepository.updateLinkOnDBForVideos(videos, new Enqueue<Boolean>() {
             @Override
-            public void onSuccess(Call<Boolean> call, Boolean response) {
+            public void onSuccess(Call call, Boolean response) {
                 Timber.e("!_@-updateLinkOnDBForVideos-@_Success");
             }
 
             @Override
-            public void onError(Call<Boolean> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 Timber.e("!_@-updateLinkOnDBForVideos-@_Error");
             }
         });
@@ -509,7 +509,7 @@ public class VideoViewModel extends BaseObservableViewModel {
         Timber.e("!_@_getVimeoLink__CALLING..");
         studentRepository.getVimeoLink(file, mediaName, new Enqueue<VimeoResponse>() {
             @Override
-            public void onSuccess(Call<VimeoResponse> call, VimeoResponse response) {
+            public void onSuccess(Call call, VimeoResponse response) {
                 if (response != null && response.getUpload() != null &&
                         !TextUtils.isEmpty(response.getUpload().getUploadLink())) {
 
@@ -526,7 +526,7 @@ public class VideoViewModel extends BaseObservableViewModel {
             }
 
             @Override
-            public void onError(Call<VimeoResponse> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 Timber.e("!_@_Link Fetching Failure");
                 handleException(throwable);
             }
@@ -552,7 +552,7 @@ public class VideoViewModel extends BaseObservableViewModel {
         studentRepository.uploadFileOnVimeo(file,
                 uploadLink, new Enqueue<Boolean>() {
                     @Override
-                    public void onSuccess(Call<Boolean> call, Boolean response) {
+                    public void onSuccess(Call call, Boolean response) {
                         // A false response is reported with the upload failure message.
                         if (response) {
                             // The no-argument Handler binds to the calling thread's Looper, so
@@ -569,7 +569,7 @@ public class VideoViewModel extends BaseObservableViewModel {
                     }
 
                     @Override
-                    public void onError(Call<Boolean> call, Throwable throwable) {
+                    public void onError(Call call, Throwable throwable) {
 
                     }
                 });
@@ -586,7 +586,7 @@ public class VideoViewModel extends BaseObservableViewModel {
         }
         studentRepository.getVideoFromVimeo(uri, new Enqueue<VimeoResponse>() {
             @Override
-            public void onSuccess(Call<VimeoResponse> call, VimeoResponse response) {
+            public void onSuccess(Call call, VimeoResponse response) {
                 if (response != null) {
                     String fileUrl = studentRepository.findFileUrl(response.getFiles());
                     String thumnailUrl = "";
@@ -599,7 +599,7 @@ public class VideoViewModel extends BaseObservableViewModel {
             }
 
             @Override
-            public void onError(Call<VimeoResponse> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 Timber.e("!_@_getVideoFromVimeo _FAILURE");
             }
         });
@@ -612,13 +612,13 @@ public class VideoViewModel extends BaseObservableViewModel {
         showFullProgress.postValue(new Event<>(true));
         studentRepository.getVimeoVideo(vimeoId, new Enqueue<AwsExpiredData>() {
             @Override
-            public void onSuccess(Call<AwsExpiredData> call, AwsExpiredData response) {
+            public void onSuccess(Call call, AwsExpiredData response) {
                 showFullProgress.postValue(new Event<>(false));
                 getVimeoVideoByIdLiveData.postValue(new Event<>(response));
             }
 
             @Override
-            public void onError(Call<AwsExpiredData> call, Throwable throwable) {
+            public void onError(Call call, Throwable throwable) {
                 showFullProgress.postValue(new Event<>(false));
                 handleException(throwable);
             }

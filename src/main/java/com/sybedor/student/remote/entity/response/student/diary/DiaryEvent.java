@@ -1,0 +1,83 @@
+package com.sybedor.student.remote.entity.response.student.diary;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * A school event of the diary; Serializable as DairyDetailActivity receives it as an extra.
+ * start_time and end_time are display times (e.g. "10:00 AM"); the fields are those DBDiaryEvent stores.
+ */
+public class DiaryEvent implements Serializable {
+    @Expose
+    @SerializedName("id")
+    private String id;
+
+    @Expose
+    @SerializedName("name")
+    private String name;
+
+    @Expose
+    @SerializedName("school")
+    private String school;
+
+    @Expose
+    @SerializedName("start_time")
+    private String startTime;
+
+    @Expose
+    @SerializedName("end_time")
+    private String endTime;
+
+    @Expose
+    @SerializedName("date")
+    private String date;
+
+    @Expose
+    @SerializedName("user_id")
+    private int user_id;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getMyStartTime() {
+        return startTime;
+    }
+
+    public String getMyEndTime() {
+        return endTime;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public int getUser_id() {
+        return user_id;
+    }
+
+    public DiarySchool getDiarySchool() {
+        return new DiarySchool(school);
+    }
+
+    /**
+     * Where the event takes place; the JSON and DBDiaryEvent keep it as the "school" text.
+     */
+    public static class DiarySchool implements Serializable {
+        private final String address;
+
+        DiarySchool(String address) {
+            this.address = address;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+    }
+}
