@@ -25,14 +25,17 @@ for d in "$target"/aar-main/*/; do
   [ -d "$d/res" ] && sargs+=(-S "$d/res")
   if [ -f "$d/AndroidManifest.xml" ]; then
     p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
-    # androidx.cardview: the first commit ships its R.java (ids pinned in res/values/public.xml)
-    [ -n "$p" ] && [ "$p" != "$pkg" ] && [ "$p" != androidx.cardview ] && pkgs+=("$p")
+    [ -n "$p" ] && [ "$p" != "$pkg" ] && pkgs+=("$p")
   fi
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -I "$fw" "${sargs[@]}" \
   --extra-packages "$extra" -J "$rdir" -F "$out/resources.ap_"
+# androidx.cardview: the first commit's R.java keeps ids aapt 1 can't reproduce (attrs must be type 0x01),
+# so aapt's copy is built here, straight into the classes, and the first commit's is left out (pom.xml)
+mkdir -p "$target/classes"
+javac -nowarn --release 17 -d "$target/classes" "$rdir/androidx/cardview/R.java" && rm "$rdir/androidx/cardview/R.java"
 # Robolectric "build system API": binary resources
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -228,13 +228,13 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements On
      */
     public void resetOfflineUploading(boolean isInternetAvailable) {
         getUploadViewModel().resetBgUploading(false);
-        if (isInternetAvailable) {
+        if (isInternetAvailable && accountSharedPrefs.isUserLoggedIn()) {
             getUploadViewModel().getAllUploadTask();
         }
     }
 
     public void startIfNotStartedUploading(boolean isInternetAvailable) {
-        if (isInternetAvailable) {
+        if (isInternetAvailable && accountSharedPrefs.isUserLoggedIn()) {
             getUploadViewModel().getAllUploadTask();
         }
     }
