@@ -519,14 +519,14 @@ final class Api {
             if (picked.size() == 0) throw new Fail(422, "The chosen chapters have no questions");
             JsonObject t = obj("name", s(in, "name", "assignment_name"), "assignment_type", "practice", "category", s(in, "category"),
                     "kind", "practice", "owner_id", uid(r), "subject_id", s(in, "subject_id"), "marks", String.valueOf(picked.size()),
-                    "marks_dec", String.valueOf(picked.size()), "time", String.valueOf(picked.size()), "time_sec", "0",
+                    "marks_dec", String.valueOf(picked.size()), "time", String.valueOf(picked.size()), "time_sec", String.valueOf(picked.size() * 60),
                     "instruction", "Practice test", "release_status", "active", "multi_chapter", chapters.size() > 1,
                     "questions_detail", picked);
             st.add("tests", t);
             return obj("assignment", test(r, t));
         });
         on("POST", "api/v1/students/assignments/list", r -> obj("tests", tests(r, t -> eq(t, "chapter_id", r.in("chapter_id"))
-                && eq(t, "kind", "chapter") && b(t, "full_exam") == "true".equals(r.in("full_exam")))));
+                && eq(t, "kind", "chapter") && (!b(t, "full_exam") || "true".equals(r.in("full_exam"))))));
         on("POST", "api/v1/students/assignments/miscellaneous_tests", r -> obj("tests", tests(r, t -> eq(t, "subject_id", r.in("subject_id"))
                 && eq(t, "kind", "misc"))));
         on("POST", "api/v2/students/assignments/practice_tests", r -> obj("tests", tests(r, t -> eq(t, "subject_id", r.in("subject_id"))

@@ -172,7 +172,7 @@ public class ChatDataRepository extends CommonRetrofit<ChatApi> implements ChatR
      * as it is) and the last read time of the room.
      */
     public void updateChatRoomUnReadCount(UpdateTimeStampModel updateTimeStampModel, Enqueue<Boolean> enqueue) {
-        chatroomRepository.updateByQuery(DBConstant.updateUnReadCountNLastReadAt(updateTimeStampModel.getChatroomId(),
+        chatroomRepository.updateByQueryWithTableName(DBConstant.CHATROOM_TABLE, DBConstant.updateUnReadCountNLastReadAt(updateTimeStampModel.getChatroomId(),
                 updateTimeStampModel.getUnReadCount(), updateTimeStampModel.getLastReadAt(), appSharedPreferences.getUserId()),
                 count -> enqueue.onSuccess(null, (Integer) count > 0));
     }

@@ -787,18 +787,18 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
     @Override
     public void callGetClassNotes(boolean isMounted, String classId, String subjectId, String pngType,
                                   String topicId, Enqueue<ClassNotesData> callback, ApiResponseListener apiResponseListener) {
-        getClassNotesFromLocal(subjectId, new Enqueue<ClassNotesData>() {
+        getClassNotesFromLocal(classId, new Enqueue<ClassNotesData>() {
             @Override
             public void onSuccess(Call call, ClassNotesData response) {
                 if (isMounted) {
-                    callClassNotesApi(subjectId, callback, apiResponseListener);
+                    callClassNotesApi(classId, callback, apiResponseListener);
                 } else if (!response.getClassNotes().isEmpty()) {
                     callback.onSuccess(call, response);
                     apiResponseListener.onApiResponse(false, true);
                 } else {
-                    getTracker(DBTracker.constructForClassNote(subjectId), DBTracker.TYPE_CLASS_NOTE, isSynced -> {
+                    getTracker(DBTracker.constructForClassNote(classId), DBTracker.TYPE_CLASS_NOTE, isSynced -> {
                         if (!isSynced) {
-                            callClassNotesApi(subjectId, callback, apiResponseListener);
+                            callClassNotesApi(classId, callback, apiResponseListener);
                         } else {
                             callback.onSuccess(call, response);
                             apiResponseListener.onApiResponse(false, true);

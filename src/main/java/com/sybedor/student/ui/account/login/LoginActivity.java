@@ -215,7 +215,7 @@ public class LoginActivity extends BaseActivity {
                 // with the values held by the view model.
                 if (isPhoneSelected)
                     loginViewModel.callSendOtp(AppConstant.KEY_SEND_OTP_LOGIN, String.valueOf(loginBinding.spnCountryCode.getSelectedItem()), true);
-                else if (validateSignInData())
+                else
                     loginViewModel.callSignIn();
                 break;
             case R.id.ivBack:

@@ -95,9 +95,9 @@ public class VerifyCodeActivity extends BaseActivity {
                     if (!AppConstant.ACCOUNT_STATUS_NO_CHECK &&
                             !user.getStatus().equalsIgnoreCase("approved")) {
 
+                        AccountStatusDialog dialog = AccountStatusDialog.newInstance(accountSharedPrefs.isBlocked() ? "blocked" : user.getStatus());
                         accountSharedPrefs.clearData();
 
-                        AccountStatusDialog dialog = AccountStatusDialog.newInstance(accountSharedPrefs.isBlocked() ? "blocked" : user.getStatus());
                         dialog.setOnClickDialog(new OnClickDialog() {
                             @Override
                             public void onYesClick() {

@@ -132,9 +132,9 @@ public class SuccessActivity extends BaseActivity implements View.OnClickListene
             startActivity(new Intent(this, DashboardActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
             finish();
         } else {
-            accountSharedPrefs.clearData();
             AccountStatusDialog accountStatusDialog = AccountStatusDialog.newInstance(
                 accountSharedPrefs.isBlocked() ? "blocked" : accountStatus);
+            accountSharedPrefs.clearData();
             accountStatusDialog.setOnClickDialog(new OnClickDialog() {
                 @Override
                 public void onYesClick() {

@@ -672,7 +672,7 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
                 MethodUtils.deleteItemConfirmationDialog(MainChatActivity.this, getString(R.string.msg_delete_message), new AlertDialogClickListener() {
                     @Override
                     public void onPositiveClick(DialogInterface dialog, int which) {
-                        mainChatViewModel.deleteMessageById(((Message) messageObject).getId(), ((Message) messageObject).getChatroomId());
+                        mainChatViewModel.deleteMessageById(((Message) messageObject).getChatroomId(), ((Message) messageObject).getId());
                     }
 
                     @Override
@@ -742,6 +742,7 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
 
     private void initChannelSubscription() {
         messageChannelSubscription = chatSocket.initSubscription("MessageChannel", null, messageChannelCallback);
+        chatSocket.connect();
     }
 
     private void removeChannelSubscription() {

@@ -20,7 +20,7 @@ public class DiaryEvent implements Serializable {
 
     @Expose
     @SerializedName("school")
-    private String school;
+    private DiarySchool school;
 
     @Expose
     @SerializedName("start_time")
@@ -63,18 +63,16 @@ public class DiaryEvent implements Serializable {
     }
 
     public DiarySchool getDiarySchool() {
-        return new DiarySchool(school);
+        return school;
     }
 
     /**
-     * Where the event takes place; the JSON and DBDiaryEvent keep it as the "school" text.
+     * Where the event takes place: the "school" object of the JSON.
      */
     public static class DiarySchool implements Serializable {
-        private final String address;
-
-        DiarySchool(String address) {
-            this.address = address;
-        }
+        @Expose
+        @SerializedName("address")
+        private String address;
 
         public String getAddress() {
             return address;

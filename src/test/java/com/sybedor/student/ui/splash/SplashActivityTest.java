@@ -1,0 +1,51 @@
+package com.sybedor.student.ui.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.sybedor.student.AppTestBase;
+import com.sybedor.student.R;
+import com.sybedor.student.ui.account.login.ChooseScreenActivity;
+import com.sybedor.student.ui.dashboard.DashboardActivity;
+import com.sybedor.student.ui.onboardning.OnBoardingActivity;
+
+import org.junit.Test;
+
+public class SplashActivityTest extends AppTestBase {
+
+    private Intent startedAfterSplash(Intent intent) {
+        launch(SplashActivity.class, intent);
+        Intent[] next = new Intent[1];
+        assertTrue("splash went nowhere", waitUntil(() -> (next[0] = nextStarted()) != null));
+        return next[0];
+    }
+
+    @Test
+    public void freshInstallShowsOnBoardingOnceThenTheChooseScreen() {
+        Intent onBoarding = startedAfterSplash(null);
+        assertEquals(OnBoardingActivity.class.getName(), onBoarding.getComponent().getClassName());
+        launch(OnBoardingActivity.class, onBoarding).findViewById(R.id.btnSkip).performClick();
+        assertEquals(ChooseScreenActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(ChooseScreenActivity.class.getName(), startedAfterSplash(null).getComponent().getClassName());
+    }
+
+    @Test
+    public void signedInUserGoesToTheDashboardWithThePendingPush() throws Exception {
+        signIn();
+        Intent next = startedAfterSplash(new Intent().putExtra("data", "{\"id\":1301}"));
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("{\"id\":1301}", next.getStringExtra("FROM_PUSH_NOTI"));
+        assertTrue(prefs().isUserLoggedIn());
+    }
+
+    @Test
+    public void refusedSessionSignsOutToTheChooseScreen() throws Exception {
+        signIn();
+        prefs().setUserToken("no-longer-valid");
+        assertEquals(ChooseScreenActivity.class.getName(), startedAfterSplash(null).getComponent().getClassName());
+        assertFalse(prefs().isUserLoggedIn());
+    }
+}
