@@ -796,13 +796,13 @@ final class Api {
         if (vimeoUrl != null && !vimeoUrl.isEmpty()) {
             return obj("id", st.newId(), "file_url", vimeoUrl, "vimeo_file_url", vimeoUrl, "vimeo_id", r.in("vimeo_id"),
                     "thumbnail_url", r.in("thumbnail_url"), "filename", r.in("vimeo_file_name ", "vimeo_file_name"), "type", "video",
-                    "expires_at", LocalDate.now().plusDays(7).toString());
+                    "expires_at", LocalDate.now().plusDays(7) + "T00:00:00.000Z");
         }
         String path = s3 != null && !s3.isEmpty() ? url(s3.replaceFirst("^/", "")) : r.file != null ? save(st.newId() + "-" + r.fileName, r.file) : null;
         if (path == null) return null;
         String name = path.substring(path.lastIndexOf('/') + 1);
         return obj("id", st.newId(), "file_url", path, "filename", name, "type", kind(name),
-                "expires_at", LocalDate.now().plusDays(7).toString());
+                "expires_at", LocalDate.now().plusDays(7) + "T00:00:00.000Z");
     }
 
     private static String kind(String name) {
@@ -948,7 +948,7 @@ final class Api {
             JsonObject m = st.find("videos", r.p.get(0));
             if (m == null) m = st.first("class_notes", c -> eq(c.getAsJsonObject("media"), "id", r.p.get(0)));
             m = need(m, "Media").has("media") ? m.getAsJsonObject("media") : m;
-            m.addProperty("expires_at", LocalDate.now().plusDays(7).toString());
+            m.addProperty("expires_at", LocalDate.now().plusDays(7) + "T00:00:00.000Z");
             return obj("media", m);
         });
         on("GET", "api/v1/students/class_notes", r -> {
@@ -1001,7 +1001,7 @@ final class Api {
             return obj("received", s(sheet, "received"), "submitted", s(sheet, "submitted"),
                     "score", sheet.has("obtained") ? String.valueOf(sheet.get("obtained").getAsDouble()) : null, "teacher_score", null,
                     "test_status", status(sheet), "marks", s(m, "marks"), "model_exam", arr(obj("questions", questions)),
-                    "answers", sheet.has("answers") ? sheet.get("answers") : new JsonArray());
+                    "answers", sheetFiles(sheet));
         });
         on("GET", "api/v1/students/model_exams/finish", r -> {
             JsonObject sheet = sheet(r, need(st.find("model_exams", r.in("id")), "Model exam").get("id").getAsString());
@@ -1059,7 +1059,12 @@ final class Api {
 
     private JsonArray webinars(Req r, JsonArray list) {
         JsonArray out = seenList(r, list);
-        for (JsonElement w : out) w.getAsJsonObject().add("webinar_date", w.getAsJsonObject().get("date"));
+        String today = LocalDate.now().toString();
+        for (JsonElement w : out) {
+            w.getAsJsonObject().add("webinar_date", w.getAsJsonObject().get("date"));
+            int when = s(w.getAsJsonObject(), "date").compareTo(today);
+            w.getAsJsonObject().addProperty("status", when == 0 ? "Today" : when > 0 ? "Upcoming" : "Previous");
+        }
         return out;
     }
 
@@ -1107,6 +1112,16 @@ final class Api {
         o.addProperty("attempted", sheet != null && b(sheet, "finished"));
         o.addProperty("test_status", sheet == null ? "pending" : status(sheet));
         return o;
+    }
+
+    /** The uploaded sheets, each S3 key the app sent turned into the address it is served from. */
+    private JsonArray sheetFiles(JsonObject sheet) {
+        JsonArray out = new JsonArray();
+        if (sheet.has("answers")) for (JsonElement e : sheet.getAsJsonArray("answers")) {
+            String media = s(e.getAsJsonObject(), "media");
+            out.add(obj("media", media != null && media.startsWith("uploads/") ? url(media) : media));
+        }
+        return out;
     }
 
     private static String status(JsonObject sheet) {
@@ -1368,7 +1383,7 @@ final class Api {
             if (v == null && st.find("vimeo", id) == null) throw new Fail(404, "Video not found");
             String link = v != null ? s(v, "vimeo_file_url") : url("uploads/vimeo-" + id + ".mp4");
             JsonObject m = obj("vimeo_id", id, "vimeo_file_url", link, "file_url", link, "type", "video",
-                    "expires_at", LocalDate.now().plusDays(7).toString());
+                    "expires_at", LocalDate.now().plusDays(7) + "T00:00:00.000Z");
             JsonObject msg = st.first("messages", x -> x.has("attachment") && eq(x.getAsJsonObject("attachment"), "vimeo_id", id));
             return msg == null ? obj("media", m) : obj("media", m, "message", message(st, msg));
         });

@@ -352,6 +352,7 @@ public class LIFireBaseMessagingService extends FirebaseMessagingService {
             } else {
                 // A logged-out user gets the splash screen instead of a notification.
                 Intent intent = new Intent(this, SplashActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }
         }
