@@ -850,8 +850,7 @@ final class Api {
     private void student() {
         on("POST", "api/v1/students/assignments/exercise", r -> {
             me(r);
-            return obj("exercises", seenList(r, st.where("exercises", x -> eq(x, "chapter_id", s(r.body, "chapter_id"))
-                    && (s(r.body, "assignment_type") == null || eq(x, "category", s(r.body, "assignment_type")))), "answers", "teach_me", "chapter_id"));
+            return obj("exercises", seenList(r, st.where("exercises", x -> eq(x, "chapter_id", s(r.body, "chapter_id"))), "answers", "teach_me", "chapter_id"));
         });
         on("POST", "api/v1/students/assignments/answers", r -> {
             JsonObject q = need(st.find("exercises", r.in("question_id")), "Question");

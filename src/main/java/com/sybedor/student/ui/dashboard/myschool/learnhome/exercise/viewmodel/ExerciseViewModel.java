@@ -334,7 +334,7 @@ public class ExerciseViewModel extends BaseObservableViewModel {
         showLoader(true);
 
         if (file == null) {
-            callApiAddComment(comment, commentType, null, null);
+            callApiAddComment(null, comment, commentType, null);
             return;
         }
         // The file is sent as a multipart part named "file" with a wildcard media type. The

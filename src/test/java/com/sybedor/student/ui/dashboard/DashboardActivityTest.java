@@ -1,0 +1,105 @@
+package com.sybedor.student.ui.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.sybedor.student.AppTestBase;
+import com.sybedor.student.R;
+import com.sybedor.student.persistance.db.base.StudentDatabase;
+import com.sybedor.student.remote.entity.response.account.User;
+import com.sybedor.student.ui.dashboard.mentor.MentorDashboardActivity;
+import com.sybedor.student.ui.dashboard.mentor.appointment.AppointmentActivity;
+import com.sybedor.student.ui.dashboard.myschool.MySchoolActivity;
+import com.sybedor.student.ui.notification.NotificationCenterActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+public class DashboardActivityTest extends AppTestBase {
+
+    private String started() {
+        Intent i = nextStarted();
+        return i == null ? null : i.getComponent().getClassName();
+    }
+
+    @Test
+    public void dashboardShowsStudentAndCardsOpenTheirScreens() throws Exception {
+        signIn();
+        DashboardActivity a = launch(DashboardActivity.class, null);
+        assertTrue(texts(a).contains("Asha Rao"));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.cvMentor).getVisibility());
+        assertEquals(2, StudentDatabase.getDatabase(app()).query("SELECT * FROM DBSubject", null).getCount());
+        a.findViewById(R.id.cvNeedHelp).performClick();
+        assertEquals(Uri.parse(server.baseUrl() + "pages/contact_us"), nextStarted().getData());
+        a.findViewById(R.id.cvMyClass).performClick();
+        assertEquals(MySchoolActivity.class.getName(), started());
+        assertFalse(prefs().getFromMentorRedirection());
+        a.findViewById(R.id.cvMentor).performClick();
+        assertEquals(MentorDashboardActivity.class.getName(), started());
+        assertTrue(prefs().getFromMentorRedirection());
+        a.findViewById(R.id.ivNotification).performClick();
+        assertEquals(NotificationCenterActivity.class.getName(), started());
+    }
+
+    @Test
+    public void mentorCardIsHiddenWithoutMentor() throws Exception {
+        signIn();
+        User u = prefs().getUserData();
+        u.setConnected_to_mentor(false);
+        prefs().setUserData(u);
+        DashboardActivity a = launch(DashboardActivity.class, null);
+        assertEquals(View.GONE, a.findViewById(R.id.cvMentor).getVisibility());
+    }
+
+    @Test
+    public void pendingPushIsHandedOn() throws Exception {
+        signIn();
+        launch(DashboardActivity.class, new Intent().putExtra("FROM_PUSH_NOTI",
+                "{\"id\":1302,\"resource_type\":\"appointment\",\"mentor\":true,\"resource\":{\"id\":\"1152\"},\"appointment\":{\"id\":1152}}"));
+        assertEquals(AppointmentActivity.class.getName(), started());
+    }
+
+    @Test
+    public void drawerUserManualLoadsTheBackendLink() throws Exception {
+        signIn();
+        DashboardActivity a = launch(DashboardActivity.class, null);
+        RecyclerView rv = a.findViewById(R.id.rvDrawer);
+        assertEquals(5, rv.getAdapter().getItemCount());
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        rv.getChildAt(4).findViewById(R.id.clRootView).performClick();
+        Intent i = nextStarted();
+        assertEquals(UserManualActivity.class.getName(), i.getComponent().getClassName());
+        UserManualActivity m = launch(UserManualActivity.class, i);
+        WebView wv = m.findViewById(R.id.wvLoadingContent);
+        assertEquals(server.baseUrl() + "pages/manual", shadowOf(wv).getLastLoadedUrl());
+    }
+
+    @Test
+    public void languageChangeUpdatesBackendAndPrefs() throws Exception {
+        JsonObject data = signIn();
+        User u = prefs().getUserData();
+        u.setShow_language_popup(true);
+        prefs().setUserData(u);
+        DashboardActivity a = launch(DashboardActivity.class, null);
+        View menu = a.findViewById(R.id.ivMenu);
+        assertEquals(View.VISIBLE, menu.getVisibility());
+        menu.performClick();
+        ShadowPopupMenu popup = shadowOf(ShadowPopupMenu.getLatestPopupMenu());
+        popup.getOnMenuItemClickListener().onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().getItem(1));
+        settle();
+        assertEquals("hi", prefs().getLanguage());
+        assertEquals("hi", get("api/v1/users/profile", data.get("token").getAsString())
+                .getAsJsonObject("data").getAsJsonObject("user").get("language").getAsString());
+    }
+}

@@ -1,0 +1,126 @@
+package com.sybedor.student.ui.dashboard.mentor.appointment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonElement;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.sybedor.student.AppTestBase;
+import com.sybedor.student.R;
+import com.sybedor.student.remote.entity.response.appointment.Teacher;
+import com.sybedor.student.ui.account.register.SuccessActivity;
+
+import org.junit.Test;
+import org.threeten.bp.LocalDate;
+
+public class AppointmentActivityTest extends AppTestBase {
+
+    private String status(String token, int id) throws Exception {
+        for (JsonElement e : get("api/v1/students/appointments", token).getAsJsonObject("data").getAsJsonArray("appointments"))
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject().get("status").getAsString();
+        return null;
+    }
+
+    private View row(RecyclerView rv, int i) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv.getChildAt(i).findViewById(R.id.ccSlots);
+    }
+
+    private RecyclerView appointmentsOn(AppointmentActivity a, int plusDays) {
+        MaterialCalendarView cal = a.findViewById(R.id.calendarView);
+        a.onDateSelected(cal, CalendarDay.from(LocalDate.now().plusDays(plusDays)), true);
+        a.findViewById(R.id.btnAppointment).performClick();
+        settle();
+        return a.findViewById(R.id.rvAppointment);
+    }
+
+    private void answerDialog(FragmentActivity a, int button) {
+        AppointmentDialog d = (AppointmentDialog) a.getSupportFragmentManager().findFragmentByTag(AppointmentDialog.class.getName());
+        d.getView().findViewById(R.id.bnYes).performClick();
+        settle();
+    }
+
+    @Test
+    public void appointmentDetailConfirmsAndCancels() throws Exception {
+        String token = signIn().get("token").getAsString();
+        AppointmentActivity a = launch(AppointmentActivity.class, null);
+        RecyclerView rv = appointmentsOn(a, 3);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        row(rv, 0).performClick();
+        Intent detail = nextStarted();
+        AppointmentDetailActivity d = launch(AppointmentDetailActivity.class, detail);
+        d.findViewById(R.id.btnApproveSec).performClick();
+        settle();
+        answerDialog(d, R.id.bnYes);
+        assertEquals("approved", status(token, 1152));
+        assertTrue(d.isFinishing());
+
+        rv = appointmentsOn(a, 2);
+        row(rv, 0).performClick();
+        d = launch(AppointmentDetailActivity.class, nextStarted());
+        d.findViewById(R.id.btnCancel).performClick();
+        settle();
+        answerDialog(d, R.id.bnYes);
+        assertEquals("cancelled", status(token, 1151));
+    }
+
+    @Test
+    public void createAppointmentChecksInputThenBooksAndSlotsRefresh() throws Exception {
+        String token = signIn().get("token").getAsString();
+        AppointmentActivity a = launch(AppointmentActivity.class, null);
+        a.onDateSelected(a.findViewById(R.id.calendarView), CalendarDay.from(LocalDate.now().plusDays(1)), true);
+        settle();
+        RecyclerView slots = a.findViewById(R.id.rvSlots);
+        int free = ((com.sybedor.student.ui.dashboard.mentor.appointment.adapter.ScheduleAdapter) slots.getAdapter()).getSchedulesData(0).getSlots();
+        row(slots, 0).performClick();
+        Intent create = nextStarted();
+        CreateAppointmentActivity c = launch(CreateAppointmentActivity.class, new Intent(create));
+        c.findViewById(R.id.btnVerifyAndProceed).performClick();
+        assertNotNull(((TextInputLayout) c.findViewById(R.id.tilTeacher)).getError());
+
+        AutoCompleteTextView teacher = c.findViewById(R.id.tvTeacher);
+        assertTrue(teacher.getAdapter().getCount() > 0);
+        teacher.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        settle();
+        AutoCompleteTextView slot = c.findViewById(R.id.tvTimeSlot);
+        assertTrue(slot.getAdapter().getCount() > 0);
+        slot.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        ((EditText) c.findViewById(R.id.edtReason)).setText("Help with chapter 2");
+        Thread.sleep(900);
+        c.findViewById(R.id.btnVerifyAndProceed).performClick();
+        settle();
+        Intent next = nextStarted();
+        assertEquals(SuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(SuccessActivity.KEY_SCREEN_TYPE_APPOINTMENT, next.getStringExtra(SuccessActivity.KEY_SCREEN_TYPE));
+        String date = LocalDate.now().plusDays(1).toString();
+        assertEquals(1, get("api/v1/students/appointments?date=" + date, token).getAsJsonObject("data").getAsJsonArray("appointments").size());
+
+        shadowOf(a).receiveResult(create, 2, new Intent());
+        settle();
+        assertEquals(free - 1, ((com.sybedor.student.ui.dashboard.mentor.appointment.adapter.ScheduleAdapter) slots.getAdapter()).getSchedulesData(0).getSlots());
+    }
+
+    @Test
+    public void mentorModeOffersConnectedMentorsAndAsksForAPlace() throws Exception {
+        signIn();
+        prefs().setFromMentorRedirection(true);
+        CreateAppointmentActivity c = launch(CreateAppointmentActivity.class, new Intent().putExtra("key_date", LocalDate.now().plusDays(1).toString()));
+        AutoCompleteTextView teacher = c.findViewById(R.id.tvTeacher);
+        assertEquals(1, teacher.getAdapter().getCount());
+        assertEquals(104, ((Teacher) teacher.getAdapter().getItem(0)).getId());
+        assertEquals(View.VISIBLE, c.findViewById(R.id.tilLocation).getVisibility());
+    }
+}

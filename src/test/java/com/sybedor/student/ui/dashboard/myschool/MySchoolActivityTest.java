@@ -1,0 +1,67 @@
+package com.sybedor.student.ui.dashboard.myschool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.sybedor.student.AppTestBase;
+import com.sybedor.student.R;
+import com.sybedor.student.ui.dashboard.mentor.MentorDashboardActivity;
+import com.sybedor.student.ui.dashboard.mentor.appointment.AppointmentActivity;
+import com.sybedor.student.ui.dashboard.mentor.progress.ProgressActivity;
+import com.sybedor.student.ui.dashboard.myschool.certificate.CertificateActivity;
+import com.sybedor.student.ui.dashboard.myschool.diary.DairyActivity;
+
+import org.junit.Test;
+
+public class MySchoolActivityTest extends AppTestBase {
+
+    private String clickTile(RecyclerView rv, int pos) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        rv.getChildAt(pos).findViewById(R.id.ccItems).performClick();
+        return nextStarted().getComponent().getClassName();
+    }
+
+    @Test
+    public void hubShowsStudentAndTilesOpenDiaryAndProgress() throws Exception {
+        signIn();
+        MySchoolActivity a = launch(MySchoolActivity.class, null);
+        assertTrue(texts(a).contains("asha@example.com"));
+        assertTrue(texts(a).contains("Kiran Rao"));
+        RecyclerView rv = a.findViewById(R.id.rvMyClass);
+        assertEquals(DairyActivity.class.getName(), clickTile(rv, 0));
+        assertEquals(ProgressActivity.class.getName(), clickTile(rv, 2));
+    }
+
+    @Test
+    public void mentorDashboardOpensAppointments() throws Exception {
+        signIn();
+        prefs().setFromMentorRedirection(true);
+        MentorDashboardActivity a = launch(MentorDashboardActivity.class, null);
+        assertEquals(AppointmentActivity.class.getName(), clickTile(a.findViewById(R.id.rvMentorDashboard), 2));
+    }
+
+    @Test
+    public void progressChartAndListComeFromBackend() throws Exception {
+        signIn();
+        ProgressActivity a = launch(ProgressActivity.class, null);
+        LineChart chart = a.findViewById(R.id.chart);
+        assertEquals(3, chart.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(3, ((RecyclerView) a.findViewById(R.id.rvProgress)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void certificatesScreenOpens() throws Exception {
+        signIn();
+        CertificateActivity a = launch(CertificateActivity.class, null);
+        assertNotNull(a.findViewById(R.id.rvCertificates));
+        assertFalse(a.isFinishing());
+    }
+}

@@ -1,0 +1,51 @@
+package com.sybedor.student.ui.dashboard.myschool.diary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.sybedor.student.AppTestBase;
+import com.sybedor.student.R;
+import com.sybedor.student.persistance.db.base.StudentDatabase;
+import com.sybedor.student.ui.dashboard.myschool.learnhome.test.TestSelectionActivity;
+
+import org.junit.Test;
+
+import java.time.LocalDate;
+
+public class DairyActivityTest extends AppTestBase {
+
+    private int rows(String table) {
+        return StudentDatabase.getDatabase(app()).query("SELECT * FROM " + table, null).getCount();
+    }
+
+    @Test
+    public void diaryOfTodayIsShownStoredAndReleaseOpensMarkedSeen() throws Exception {
+        String token = signIn().get("token").getAsString();
+        DairyActivity a = launch(DairyActivity.class, null);
+        RecyclerView rv = a.findViewById(R.id.rvHomeWork);
+        assertTrue(waitUntil(() -> rv.getAdapter().getItemCount() > 0));
+        assertEquals(1, ((RecyclerView) a.findViewById(R.id.rvInstructions)).getAdapter().getItemCount());
+        assertEquals(1, rows("DBSpecificInstruction"));
+        assertTrue(rows("DBDiaryEvent") >= 1);
+
+        a.findViewById(R.id.tvReleased).performClick();
+        settle();
+        assertEquals(3, rv.getAdapter().getItemCount());
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        rv.getChildAt(1).findViewById(R.id.clRootView).performClick();
+        Intent i = nextStarted();
+        assertEquals(TestSelectionActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("901", i.getStringExtra("key_test_id"));
+        settle();
+        JsonObject diary = get("api/v3/students/diary?date=" + LocalDate.now(), token).getAsJsonObject("data");
+        assertTrue(diary.getAsJsonArray("release").get(0).getAsJsonObject()
+                .getAsJsonObject("assignment").get("seen").getAsBoolean());
+    }
+}

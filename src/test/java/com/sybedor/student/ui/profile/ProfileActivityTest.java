@@ -1,0 +1,176 @@
+package com.sybedor.student.ui.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.gson.JsonObject;
+import com.sybedor.student.AppTestBase;
+import com.sybedor.student.R;
+import com.sybedor.student.persistance.db.base.StudentDatabase;
+import com.sybedor.student.ui.NewVersionDialog;
+import com.sybedor.student.ui.account.login.ChooseScreenActivity;
+import com.sybedor.student.ui.dashboard.LogOutFragment;
+import com.sybedor.student.ui.profile.profile.ProfileActivity;
+import com.sybedor.student.ui.profile.profilefragment.ProfileFragmentActivity;
+import com.sybedor.student.ui.receiver.ForceUpdateBroadCastReceiver;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ProfileActivityTest extends AppTestBase {
+
+    private static void editTexts(View v, List<EditText> out) {
+        if (v instanceof EditText) out.add((EditText) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) editTexts(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    private List<EditText> fields(Activity a) {
+        List<EditText> out = new ArrayList<>();
+        editTexts(a.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    private JsonObject profile(String token) throws Exception {
+        return get("api/v1/users/profile", token);
+    }
+
+    private String startedClass() {
+        Intent i = nextStarted();
+        return i == null ? null : i.getComponent().getClassName();
+    }
+
+    @Test
+    public void profileShowsUserAndLogoutCountsPendingUploadsThenClearsEverything() throws Exception {
+        String token = signIn().get("token").getAsString();
+        StudentDatabase.getDatabase(app()).getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO DBBGUpload (fail_rank, id, loggedUserId) VALUES (0, '1', 101)");
+        ProfileActivity a = launch(ProfileActivity.class, null);
+        assertTrue(texts(a).contains("Asha Rao"));
+        a.findViewById(R.id.incSignOut).findViewById(R.id.tvTitle).performClick();
+        settle();
+        DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(LogOutFragment.class.getName());
+        assertTrue(((TextView) d.getView().findViewById(R.id.tvTitle)).getText().toString().contains("Uploads are still pending"));
+        d.getView().findViewById(R.id.bnYes).performClick();
+        assertTrue(waitUntil(() -> !prefs().isUserLoggedIn()));
+        settle();
+        assertEquals(ChooseScreenActivity.class.getName(), startedClass());
+        assertFalse(profile(token).get("success").getAsBoolean());
+        assertEquals(0, StudentDatabase.getDatabase(app()).query("SELECT * FROM DBBGUpload", null).getCount());
+    }
+
+    @Test
+    public void photoFromGalleryIsUploaded() throws Exception {
+        String token = signIn().get("token").getAsString();
+        String before = profile(token).getAsJsonObject("data").getAsJsonObject("user").get("profile_pic").getAsString();
+        shadowOf(app()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        ProfileActivity a = launch(ProfileActivity.class, null);
+        a.findViewById(R.id.ivEditPhoto).performClick();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 1, 1);
+        settle();
+        Intent pick = nextStarted();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(waitUntil(() -> {
+            try {
+                return !before.equals(profile(token).getAsJsonObject("data").getAsJsonObject("user").get("profile_pic").getAsString());
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+
+    @Test
+    public void editProfileSendsTheNewNameAndParentProfileShowsParents() throws Exception {
+        String token = signIn().get("token").getAsString();
+        FragmentActivity a = launch(ProfileFragmentActivity.class, new Intent().putExtra("profile_navigation", 3));
+        fields(a).get(0).setText("Ashwini");
+        a.findViewById(R.id.bnSave).performClick();
+        settle();
+        assertEquals("Ashwini", profile(token).getAsJsonObject("data").getAsJsonObject("user").get("first_name").getAsString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(shadowOf(a).getResultIntent().getBooleanExtra("success_updated_profile", false));
+
+        FragmentActivity p = launch(ProfileFragmentActivity.class, new Intent().putExtra("profile_navigation", 4));
+        assertTrue(texts(p).contains("Kiran Rao"));
+    }
+
+    @Test
+    public void changePasswordRejectsAWrongOldPasswordThenSignsOut() throws Exception {
+        String token = signIn().get("token").getAsString();
+        FragmentActivity a = launch(ProfileFragmentActivity.class, new Intent().putExtra("profile_navigation", 2));
+        List<EditText> f = fields(a);
+        f.get(0).setText("wrong-one");
+        f.get(1).setText("newpass123");
+        f.get(2).setText("newpass123");
+        a.findViewById(R.id.bnSave).performClick();
+        settle();
+        assertTrue(prefs().isUserLoggedIn());
+        assertEquals(null, nextStarted());
+
+        f.get(0).setText(PASSWORD);
+        Thread.sleep(900);
+        a.findViewById(R.id.bnSave).performClick();
+        assertTrue(waitUntil(() -> !prefs().isUserLoggedIn()));
+        assertEquals(ChooseScreenActivity.class.getName(), startedClass());
+        JsonObject back = new JsonObject();
+        back.addProperty("current_password", "newpass123");
+        back.addProperty("password", PASSWORD);
+        JsonObject body = new JsonObject();
+        body.add("user", back);
+        assertTrue(post("api/v1/users/change_password", body, token).get("success").getAsBoolean());
+    }
+
+    @Test
+    public void revokedSessionForcesLogout() throws Exception {
+        String token = signIn().get("token").getAsString();
+        call("DELETE", token);
+        launch(ProfileActivity.class, null);
+        assertTrue(waitUntil(() -> !prefs().isUserLoggedIn()));
+        settle();
+        assertEquals(ChooseScreenActivity.class.getName(), startedClass());
+    }
+
+    @Test
+    public void updateDemandShowsTheForcedUpdateDialog() throws Exception {
+        signIn();
+        FragmentActivity a = launch(ProfileActivity.class, null);
+        LocalBroadcastManager.getInstance(app()).sendBroadcast(new Intent(ForceUpdateBroadCastReceiver.ACTION_FORCE_UPDATE)
+                .putExtra("key_force_update_version", 99).putExtra("key_force_update", true));
+        settle();
+        NewVersionDialog d = null;
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments())
+            if (f instanceof NewVersionDialog) d = (NewVersionDialog) f;
+        assertEquals(View.VISIBLE, d.getView().findViewById(R.id.btnForceUpdate).getVisibility());
+        assertEquals(View.GONE, d.getView().findViewById(R.id.btnCancel).getVisibility());
+    }
+
+    private static void call(String method, String token) throws Exception {
+        okhttp3.Request r = new okhttp3.Request.Builder().url(server.baseUrl() + "api/v1/users/signout?device_token=x")
+                .header("Authorization", "Bearer " + token).method(method, null).build();
+        new okhttp3.OkHttpClient().newCall(r).execute().close();
+    }
+}
