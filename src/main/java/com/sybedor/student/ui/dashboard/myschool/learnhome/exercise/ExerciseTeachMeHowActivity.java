@@ -46,6 +46,7 @@ import com.karumi.dexter.listener.single.PermissionListener;
 import com.sybedor.student.R;
 import com.sybedor.student.databinding.ActivityTeachMeHowBinding;
 import com.sybedor.student.interfaces.DBEnqueue;
+import com.sybedor.student.interfaces.Enqueue;
 import com.sybedor.student.persistance.AccountSharedPrefs;
 import com.sybedor.student.persistance.db.downloads.DBDownloads;
 import com.sybedor.student.persistance.db.downloads.DownloadModel;
@@ -82,6 +83,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+import retrofit2.Call;
 import timber.log.Timber;
 
 public class ExerciseTeachMeHowActivity extends BaseActivity {
@@ -139,6 +141,17 @@ public class ExerciseTeachMeHowActivity extends BaseActivity {
                     }
                 }
 
+            } else if (downloadVideoID == referenceId) {
+                videoViewModel.updateDownloadComplete(String.valueOf(referenceId), new Enqueue<DBDownloads>() {
+                    @Override
+                    public void onSuccess(Call call, DBDownloads response) {
+                        videoViewModel.videoDownloadedSuccess(response);
+                    }
+
+                    @Override
+                    public void onError(Call call, Throwable t) {
+                    }
+                });
             }
         }
     };

@@ -1,0 +1,122 @@
+package com.sybedor.student.ui.webinar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import android.widget.PopupMenu;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sybedor.student.AppTestBase;
+import com.sybedor.student.R;
+import com.sybedor.student.ui.webinar.comment.WebinarCommentActivity;
+import com.sybedor.student.ui.webinar.reply.WebinarReplyActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** A tall screen: the discussion screen stacks the webinar's details above its list. */
+@Config(qualifiers = "h1600dp")
+public class WebinarsActivityTest extends AppTestBase {
+
+    static View rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (rowTexts(row).contains(text)) return row;
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) all.append(rowTexts(list.getChildAt(i))).append("|");
+        throw new AssertionError(text + " not listed: " + all);
+    }
+
+    private static String rowTexts(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v instanceof android.widget.TextView) b.append(((android.widget.TextView) v).getText()).append('\n');
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(rowTexts(((android.view.ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    private void pick(WebinarsActivity a, int item) {
+        a.findViewById(R.id.txtFilter).performClick();
+        PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
+        settle();
+    }
+
+    @Test
+    public void webinarsByStatusOpenTheirDiscussion() throws Exception {
+        signIn();
+        WebinarsActivity a = launch(WebinarsActivity.class, null);
+        RecyclerView list = a.findViewById(R.id.rvWebinarsList);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(texts(a).contains("Tips for the board exam"));
+        pick(a, R.id.optionPrev);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tvEmptyWebinar).getVisibility());
+        pick(a, R.id.optionAll);
+        rowWith(list, "Tips for the board exam").performClick();
+        Intent open = nextStarted();
+        assertEquals(WebinarCommentActivity.class.getName(), open.getComponent().getClassName());
+
+        WebinarCommentActivity comments = launch(WebinarCommentActivity.class, open);
+        RecyclerView rows = comments.findViewById(R.id.rvChapterVideos);
+        assertTrue(waitUntil(() -> rows.getAdapter().getItemCount() == 2));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rowWith(rows, "Will the slides be shared?").findViewById(R.id.tvReply).performClick();
+        assertEquals(comments.getString(R.string.you_can_not_coment_on_this), ShadowToast.getTextOfLatestToast());
+        rowWith(rows, "Bring your questions on chapter 1.").findViewById(R.id.tvReply).performClick();
+        Intent reply = nextStarted();
+        assertEquals(WebinarReplyActivity.class.getName(), reply.getComponent().getClassName());
+        assertTrue(reply.getStringExtra(WebinarReplyActivity.INTENT_WEBINAR_COMMENT).contains("852"));
+    }
+
+    @Test
+    public void aTextReplyReachesTheServerAndCanBeDeleted() throws Exception {
+        String token = signIn().get("token").getAsString();
+        JsonObject q = new JsonObject();
+        q.addProperty("webinar_id", "1201");
+        JsonObject teacherComment = null;
+        for (JsonElement c : post("api/v1/teachers/webinars/discussion", q, token).getAsJsonObject("data").getAsJsonArray("comments"))
+            if (c.getAsJsonObject().get("id").getAsString().equals("852")) teacherComment = c.getAsJsonObject();
+        Intent intent = new Intent().putExtra(WebinarReplyActivity.INTENT_WEBINAR_COMMENT, teacherComment.toString());
+        WebinarReplyActivity a = launch(WebinarReplyActivity.class, intent);
+        android.widget.EditText box = a.findViewById(R.id.edtMessage);
+        box.setText("Thank you, sir");
+        a.findViewById(R.id.imgSendMessage).performClick();
+        JsonObject r = new JsonObject();
+        r.addProperty("assignment_discussion_id", "852");
+        String[] seen = {""};
+        assertTrue(seen[0], waitUntil(() -> {
+            try {
+                seen[0] = post("api/v1/teachers/webinars/replies", r, token).toString();
+                return seen[0].contains("Thank you, sir");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+        RecyclerView groups = a.findViewById(R.id.reply_recycler_view);
+        assertTrue(waitUntil(() -> texts(a).contains("Asha Rao")));
+        rowWith(groups, "Asha Rao").findViewById(R.id.imgRotate).performClick();
+        assertTrue(waitUntil(() -> texts(a).contains("Thank you, sir")));
+
+        rowWith(groups, "Thank you, sir").findViewById(R.id.constraintReply).performLongClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        assertTrue(seen[0], waitUntil(() -> {
+            try {
+                seen[0] = post("api/v1/teachers/webinars/replies", r, token).toString();
+                return seen[0].contains("This message was deleted") && !seen[0].contains("Thank you, sir");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+}
