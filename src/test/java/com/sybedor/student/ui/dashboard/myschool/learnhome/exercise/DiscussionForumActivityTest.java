@@ -1,0 +1,75 @@
+package com.sybedor.student.ui.dashboard.myschool.learnhome.exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.sybedor.student.R;
+import com.sybedor.student.ui.dashboard.myschool.learnhome.LearnHomeTestBase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+public class DiscussionForumActivityTest extends LearnHomeTestBase {
+    private DiscussionForumActivity activity;
+
+    @Before
+    public void open() {
+        activity = launch(DiscussionForumActivity.class, new Intent().putExtra("queId", "701").putExtra("que", "Find the HCF of 135 and 225."));
+        assertTrue(shows(activity, "Why do we stop when the remainder is zero?"));
+    }
+
+    private int comments() throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("question_id", "701");
+        return post("api/v4/students/assignments/discussion", body, prefs().getUserToken()).getAsJsonObject("data").getAsJsonArray("comments").size();
+    }
+
+    @Test
+    public void textCommentIsSentAndShown() throws Exception {
+        int before = comments();
+        ((EditText) activity.findViewById(R.id.editText)).setText("Is 45 the answer?");
+        activity.findViewById(R.id.btnSend).performClick();
+        assertTrue(shows(activity, "Is 45 the answer?"));
+        assertEquals(before + 1, comments());
+    }
+
+    @Test
+    public void blankCommentIsNotSent() throws Exception {
+        int before = comments();
+        ((EditText) activity.findViewById(R.id.editText)).setText("");
+        activity.findViewById(R.id.btnSend).performClick();
+        settle();
+        assertEquals(before, comments());
+    }
+
+    @Test
+    public void documentCommentGoesThroughSignedUpload() throws Exception {
+        int before = comments();
+        File doc = new File(app().getCacheDir(), "steps.pdf");
+        Files.write(doc.toPath(), "%PDF-1.4 worked steps".getBytes());
+        activity.onActivityResult(3, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(doc)));
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        assertTrue(waitUntil(() -> {
+            try {
+                return comments() == before + 1;
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+        JsonObject body = new JsonObject();
+        body.addProperty("question_id", "701");
+        String all = post("api/v4/students/assignments/discussion", body, prefs().getUserToken()).toString();
+        assertTrue(all.contains("uploads/"));
+    }
+}

@@ -1,0 +1,82 @@
+package com.sybedor.student.ui.dashboard.myschool.learnhome.exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.EditText;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sybedor.student.R;
+import com.sybedor.student.remote.entity.response.student.assignment.Discussions;
+import com.sybedor.student.ui.dashboard.myschool.learnhome.LearnHomeTestBase;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class DiscussionForumDetailActivityTest extends LearnHomeTestBase {
+    private DiscussionForumDetailActivity activity;
+
+    private int replies() throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("assignment_discussion_id", "801");
+        return post("api/v3/students/assignments/replies", body, prefs().getUserToken()).getAsJsonObject("data").getAsJsonArray("assignment_discussion_replies").size();
+    }
+
+    @Before
+    public void open() throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("question_id", "701");
+        Discussions comment = new Gson().fromJson(post("api/v4/students/assignments/discussion", body, prefs().getUserToken())
+                .getAsJsonObject("data").getAsJsonArray("comments").get(0), Discussions.class);
+        activity = launch(DiscussionForumDetailActivity.class, new Intent().putExtra("queId", "801").putExtra("exerciseId", "701")
+                .putExtra("key_all_comments", comment).putExtra("key_selected_comment_id", "801"));
+        assertTrue(shows(activity, "Because the last divisor then divides both numbers."));
+    }
+
+    @Test
+    public void replyIsQueuedThenSentAndShown() throws Exception {
+        int before = replies();
+        ((EditText) activity.findViewById(R.id.editText)).setText("Thanks, that helps.");
+        activity.findViewById(R.id.btnSend).performClick();
+        assertTrue(shows(activity, "Thanks, that helps."));
+        assertTrue(waitUntil(() -> {
+            try {
+                return replies() == before + 1;
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+        settle();
+        assertEquals(0, rows("SELECT * FROM DBBGUpload"));
+    }
+
+    @Test
+    public void offlineReplyWaitsInQueueUntilNetworkIsBack() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        int before = replies();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        ((EditText) activity.findViewById(R.id.editText)).setText("Sent later");
+        activity.findViewById(R.id.btnSend).performClick();
+        settle();
+        assertEquals(1, rows("SELECT * FROM DBBGUpload"));
+        assertEquals(before, replies());
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        app().callResetOfflineUploading(true);
+        assertTrue(waitUntil(() -> {
+            try {
+                return replies() == before + 1;
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+}
