@@ -3,7 +3,11 @@ package at.huber.youtubeExtractor;
 
 public class VideoMeta {
 
-    private String videoId;
+    private final String videoId;
+
+    VideoMeta(String videoId) {
+        this.videoId = videoId;
+    }
 
     public String getVideoId() {
         return videoId;
