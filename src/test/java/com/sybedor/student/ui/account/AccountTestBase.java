@@ -24,7 +24,7 @@ public abstract class AccountTestBase extends AppTestBase {
     }
 
     protected void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        tap(a.findViewById(id));
         settle();
     }
 
