@@ -484,13 +484,14 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements On
     }
 
     /**
-     * Image and title for each progress type the server reports.
+     * Image and title for each progress type the server reports, keyed as Progress.getType()
+     * gives it ("class_notes" becomes "Class Notes").
      */
     public HashMap<String, Progress> getProgressList() {
         HashMap<String, Progress> map = new HashMap<>();
-        map.put("videos", new Progress(R.drawable.ic_video_lesson, "Videos"));
-        map.put("tests", new Progress(R.drawable.ic_model_exam, "Tests"));
-        map.put("class_notes", new Progress(R.drawable.ic_class_notes, "Class notes"));
+        map.put("Videos", new Progress(R.drawable.ic_video_lesson, "Videos"));
+        map.put("Tests", new Progress(R.drawable.ic_model_exam, "Tests"));
+        map.put("Class Notes", new Progress(R.drawable.ic_class_notes, "Class notes"));
         return map;
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,12 +20,14 @@ import com.sybedor.student.ui.dashboard.myschool.diary.DairyActivity;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 public class MySchoolActivityTest extends AppTestBase {
 
     private String clickTile(RecyclerView rv, int pos) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        rv.getChildAt(pos).findViewById(R.id.ccItems).performClick();
+        tap(rv.getChildAt(pos).findViewById(R.id.ccItems));
         return nextStarted().getComponent().getClassName();
     }
 
@@ -38,6 +40,10 @@ public class MySchoolActivityTest extends AppTestBase {
         RecyclerView rv = a.findViewById(R.id.rvMyClass);
         assertEquals(DairyActivity.class.getName(), clickTile(rv, 0));
         assertEquals(ProgressActivity.class.getName(), clickTile(rv, 2));
+        tap(a.findViewById(R.id.cvCurrentPlan));
+        tap(a.findViewById(R.id.cvConnectParent));
+        tap(a.findViewById(R.id.ivBackHeader));
+        assertTrue(a.isFinishing());
     }
 
     @Test
@@ -54,7 +60,14 @@ public class MySchoolActivityTest extends AppTestBase {
         ProgressActivity a = launch(ProgressActivity.class, null);
         LineChart chart = a.findViewById(R.id.chart);
         assertEquals(3, chart.getData().getDataSetByIndex(0).getEntryCount());
-        assertEquals(3, ((RecyclerView) a.findViewById(R.id.rvProgress)).getAdapter().getItemCount());
+        RecyclerView rv = a.findViewById(R.id.rvProgress);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            TextView title = rv.getChildAt(i).findViewById(R.id.tvTitle);
+            assertShown(title);
+            titles.add(title.getText().toString());
+        }
+        assertEquals(Arrays.asList("3 Videos", "2 Tests", "2 Class notes"), titles);
     }
 
     @Test

@@ -34,22 +34,20 @@ public class AppointmentActivityTest extends AppTestBase {
     }
 
     private View row(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
         return rv.getChildAt(i).findViewById(R.id.ccSlots);
     }
 
     private RecyclerView appointmentsOn(AppointmentActivity a, int plusDays) {
         MaterialCalendarView cal = a.findViewById(R.id.calendarView);
         a.onDateSelected(cal, CalendarDay.from(LocalDate.now().plusDays(plusDays)), true);
-        a.findViewById(R.id.btnAppointment).performClick();
+        tap(a.findViewById(R.id.btnAppointment));
         settle();
         return a.findViewById(R.id.rvAppointment);
     }
 
     private void answerDialog(FragmentActivity a, int button) {
         AppointmentDialog d = (AppointmentDialog) a.getSupportFragmentManager().findFragmentByTag(AppointmentDialog.class.getName());
-        d.getView().findViewById(R.id.bnYes).performClick();
+        tap(d.getView().findViewById(button));
         settle();
     }
 
@@ -59,19 +57,19 @@ public class AppointmentActivityTest extends AppTestBase {
         AppointmentActivity a = launch(AppointmentActivity.class, null);
         RecyclerView rv = appointmentsOn(a, 3);
         assertEquals(1, rv.getAdapter().getItemCount());
-        row(rv, 0).performClick();
+        tap(row(rv, 0));
         Intent detail = nextStarted();
         AppointmentDetailActivity d = launch(AppointmentDetailActivity.class, detail);
-        d.findViewById(R.id.btnApproveSec).performClick();
+        tap(d.findViewById(R.id.btnApproveSec));
         settle();
         answerDialog(d, R.id.bnYes);
         assertEquals("approved", status(token, 1152));
         assertTrue(d.isFinishing());
 
         rv = appointmentsOn(a, 2);
-        row(rv, 0).performClick();
+        tap(row(rv, 0));
         d = launch(AppointmentDetailActivity.class, nextStarted());
-        d.findViewById(R.id.btnCancel).performClick();
+        tap(d.findViewById(R.id.btnCancel));
         settle();
         answerDialog(d, R.id.bnYes);
         assertEquals("cancelled", status(token, 1151));
@@ -85,10 +83,10 @@ public class AppointmentActivityTest extends AppTestBase {
         settle();
         RecyclerView slots = a.findViewById(R.id.rvSlots);
         int free = ((com.sybedor.student.ui.dashboard.mentor.appointment.adapter.ScheduleAdapter) slots.getAdapter()).getSchedulesData(0).getSlots();
-        row(slots, 0).performClick();
+        tap(row(slots, 0));
         Intent create = nextStarted();
         CreateAppointmentActivity c = launch(CreateAppointmentActivity.class, new Intent(create));
-        c.findViewById(R.id.btnVerifyAndProceed).performClick();
+        tap(c.findViewById(R.id.btnVerifyAndProceed));
         assertNotNull(((TextInputLayout) c.findViewById(R.id.tilTeacher)).getError());
 
         AutoCompleteTextView teacher = c.findViewById(R.id.tvTeacher);
@@ -100,7 +98,7 @@ public class AppointmentActivityTest extends AppTestBase {
         slot.getOnItemClickListener().onItemClick(null, null, 0, 0);
         ((EditText) c.findViewById(R.id.edtReason)).setText("Help with chapter 2");
         Thread.sleep(900);
-        c.findViewById(R.id.btnVerifyAndProceed).performClick();
+        tap(c.findViewById(R.id.btnVerifyAndProceed));
         settle();
         Intent next = nextStarted();
         assertEquals(SuccessActivity.class.getName(), next.getComponent().getClassName());

@@ -1,14 +1,15 @@
 package com.sybedor.student.ui.dashboard.myschool.diary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.sybedor.student.AppTestBase;
 import com.sybedor.student.R;
 import com.sybedor.student.persistance.db.base.StudentDatabase;
@@ -34,12 +35,10 @@ public class DairyActivityTest extends AppTestBase {
         assertEquals(1, rows("DBSpecificInstruction"));
         assertTrue(rows("DBDiaryEvent") >= 1);
 
-        a.findViewById(R.id.tvReleased).performClick();
+        tap(a.findViewById(R.id.tvReleased));
         settle();
         assertEquals(3, rv.getAdapter().getItemCount());
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        rv.getChildAt(1).findViewById(R.id.clRootView).performClick();
+        tap(rv.getChildAt(1).findViewById(R.id.clRootView));
         Intent i = nextStarted();
         assertEquals(TestSelectionActivity.class.getName(), i.getComponent().getClassName());
         assertEquals("901", i.getStringExtra("key_test_id"));
@@ -47,5 +46,19 @@ public class DairyActivityTest extends AppTestBase {
         JsonObject diary = get("api/v3/students/diary?date=" + LocalDate.now(), token).getAsJsonObject("data");
         assertTrue(diary.getAsJsonArray("release").get(0).getAsJsonObject()
                 .getAsJsonObject("assignment").get("seen").getAsBoolean());
+
+        // Tomorrow brings one event and no circular or exam: only the empty groups say so.
+        a.onDateSelected(a.findViewById(R.id.calendarView), CalendarDay.from(org.threeten.bp.LocalDate.now().plusDays(1)), true);
+        settle();
+        RecyclerView events = a.findViewById(R.id.rv_events);
+        for (int g = 0; g < 3; g++) {
+            assertEquals(g == 0, events.getChildAt(g).findViewById(R.id.rvNestedReplies).isShown());
+            assertEquals(g != 0, events.getChildAt(g).findViewById(R.id.tv_events_no_data).isShown());
+        }
+        assertShown(events.getChildAt(0).findViewById(R.id.tvUpdatesTitle));
+        assertShown(events.getChildAt(1).findViewById(R.id.tv_events_no_data));
+        tap(events.getChildAt(0).findViewById(R.id.imgRotate));
+        settle();
+        assertFalse(events.getChildAt(0).findViewById(R.id.clCollapsingView).isShown());
     }
 }
