@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -25,6 +26,8 @@ import com.sybedor.student.ui.notification.NotificationCenterActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import java.time.Duration;
+
 public class DashboardActivityTest extends AppTestBase {
 
     private String started() {
@@ -39,15 +42,15 @@ public class DashboardActivityTest extends AppTestBase {
         assertTrue(texts(a).contains("Asha Rao"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.cvMentor).getVisibility());
         assertEquals(2, StudentDatabase.getDatabase(app()).query("SELECT * FROM DBSubject", null).getCount());
-        a.findViewById(R.id.cvNeedHelp).performClick();
+        tap(a.findViewById(R.id.cvNeedHelp));
         assertEquals(Uri.parse(server.baseUrl() + "pages/contact_us"), nextStarted().getData());
-        a.findViewById(R.id.cvMyClass).performClick();
+        tap(a.findViewById(R.id.cvMyClass));
         assertEquals(MySchoolActivity.class.getName(), started());
         assertFalse(prefs().getFromMentorRedirection());
-        a.findViewById(R.id.cvMentor).performClick();
+        tap(a.findViewById(R.id.cvMentor));
         assertEquals(MentorDashboardActivity.class.getName(), started());
         assertTrue(prefs().getFromMentorRedirection());
-        a.findViewById(R.id.ivNotification).performClick();
+        tap(a.findViewById(R.id.ivNotification));
         assertEquals(NotificationCenterActivity.class.getName(), started());
     }
 
@@ -75,9 +78,11 @@ public class DashboardActivityTest extends AppTestBase {
         DashboardActivity a = launch(DashboardActivity.class, null);
         RecyclerView rv = a.findViewById(R.id.rvDrawer);
         assertEquals(5, rv.getAdapter().getItemCount());
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        rv.getChildAt(4).findViewById(R.id.clRootView).performClick();
+        tap(a.findViewById(R.id.ivNav));
+        // Robolectric draws no frames, so the drawer's slide is run to its end by hand.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        a.findViewById(R.id.drawerLayout).computeScroll();
+        tap(rv.getChildAt(4).findViewById(R.id.clRootView));
         Intent i = nextStarted();
         assertEquals(UserManualActivity.class.getName(), i.getComponent().getClassName());
         UserManualActivity m = launch(UserManualActivity.class, i);
@@ -94,7 +99,7 @@ public class DashboardActivityTest extends AppTestBase {
         DashboardActivity a = launch(DashboardActivity.class, null);
         View menu = a.findViewById(R.id.ivMenu);
         assertEquals(View.VISIBLE, menu.getVisibility());
-        menu.performClick();
+        tap(menu);
         ShadowPopupMenu popup = shadowOf(ShadowPopupMenu.getLatestPopupMenu());
         popup.getOnMenuItemClickListener().onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().getItem(1));
         settle();

@@ -27,7 +27,7 @@ public class SplashActivityTest extends AppTestBase {
     public void freshInstallShowsOnBoardingOnceThenTheChooseScreen() {
         Intent onBoarding = startedAfterSplash(null);
         assertEquals(OnBoardingActivity.class.getName(), onBoarding.getComponent().getClassName());
-        launch(OnBoardingActivity.class, onBoarding).findViewById(R.id.btnSkip).performClick();
+        tap(launch(OnBoardingActivity.class, onBoarding).findViewById(R.id.btnSkip));
         assertEquals(ChooseScreenActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(ChooseScreenActivity.class.getName(), startedAfterSplash(null).getComponent().getClassName());
     }

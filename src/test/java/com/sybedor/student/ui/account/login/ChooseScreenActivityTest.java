@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -51,6 +52,14 @@ public class ChooseScreenActivityTest extends AccountTestBase {
         }
     }
 
+    /** The server switch's tap areas show nothing on purpose, but a finger must be able to hit them. */
+    private void tapHidden(ChooseScreenActivity a, int id) {
+        View v = a.findViewById(id);
+        assertTrue(v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        v.performClick();
+        settle();
+    }
+
     @Test
     public void hiddenSwitchNeedsFourTapsOnEachAreaThenClearsDataAndStoresTheVariant() throws Exception {
         signIn();
@@ -58,14 +67,14 @@ public class ChooseScreenActivityTest extends AccountTestBase {
         db.trackerDao().insert(new DBTracker("7", 101, false, DBTracker.TYPE_DAIRY, true));
         ChooseScreenActivity a = launch(ChooseScreenActivity.class, null);
 
-        for (int i = 0; i < 5; i++) click(a, R.id.vwTappableBottom);
+        for (int i = 0; i < 5; i++) tapHidden(a, R.id.vwTappableBottom);
         for (int id : new int[]{R.id.vwTappableBottom, R.id.vwTappableLeft, R.id.vwTappableRight}) {
-            for (int i = 0; i < 3; i++) click(a, id);
+            for (int i = 0; i < 3; i++) tapHidden(a, id);
         }
         assertNull("five taps reset the count", ShadowDialog.getLatestDialog());
-        click(a, R.id.vwTappableBottom);
-        click(a, R.id.vwTappableLeft);
-        click(a, R.id.vwTappableRight);
+        tapHidden(a, R.id.vwTappableBottom);
+        tapHidden(a, R.id.vwTappableLeft);
+        tapHidden(a, R.id.vwTappableRight);
 
         AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, chooser.getListView().getAdapter().getCount());

@@ -58,8 +58,14 @@ public class LoginActivityTest extends AccountTestBase {
         assertEquals(a.getString(R.string.error_invalid_email), ((TextInputLayout) a.findViewById(R.id.tilEmail)).getError());
         assertEquals(a.getString(R.string.error_invalid_password), ((TextInputLayout) a.findViewById(R.id.tilPassword)).getError());
         assertFalse(a.findViewById(R.id.btnVerifyAndProceed).isEnabled());
+        int[] phoneViews = {R.id.edtPhoneNumber, R.id.spnCountryCode, R.id.tvShareFourDigitOtp};
+        int[] emailViews = {R.id.tilEmail, R.id.tilPassword, R.id.tvForgetPassword};
+        for (int id : phoneViews) assertFalse(a.findViewById(id).isShown());
+        click(a, R.id.tvForgetPassword);
+        started(ForgetPasswordActivity.class);
         click(a, R.id.tvLoginWithEmailOrPhone);
-        assertEquals(View.VISIBLE, a.findViewById(R.id.groupPhone).getVisibility());
+        for (int id : phoneViews) assertShown(a.findViewById(id));
+        for (int id : emailViews) assertFalse(a.findViewById(id).isShown());
         assertEquals("", ((TextView) a.findViewById(R.id.edtEmailAddress)).getText().toString());
 
         LoginActivity refused = emailLogin(EMAIL, "wrong-password");
@@ -85,7 +91,7 @@ public class LoginActivityTest extends AccountTestBase {
         assertEquals(a.getString(R.string.account_pending_title), ((TextView) dialog.findViewById(R.id.tvSignText)).getText().toString());
         assertNull(prefs().getUserToken());
         assertFalse(prefs().isUserLoggedIn());
-        dialog.findViewById(R.id.btnYes).performClick();
+        tap(dialog.findViewById(R.id.btnYes));
         settle();
         started(ChooseScreenActivity.class);
     }

@@ -24,7 +24,7 @@ public class ChoosePackageActivityTest extends AccountTestBase {
         ChoosePackageActivity c = launch(ChoosePackageActivity.class, null);
         RecyclerView list = c.findViewById(R.id.rvPackages);
         assertEquals(3, list.getAdapter().getItemCount());
-        list.getChildAt(1).performClick();
+        tap(list.getChildAt(1));
         settle();
         Intent detail = started(PackageDetailActivity.class);
         assertEquals(1, detail.getIntExtra(PackageDetailActivity.KEY_POSITION, -1));

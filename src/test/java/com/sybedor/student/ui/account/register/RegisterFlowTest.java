@@ -16,18 +16,22 @@ import com.google.gson.JsonObject;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.account.AccountTestBase;
 import com.sybedor.student.ui.account.login.AccountStatusDialog;
+import com.sybedor.student.ui.account.login.LoginActivity;
 import com.sybedor.student.ui.account.login.VerifyCodeActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 public class RegisterFlowTest extends AccountTestBase {
 
     @Test
     public void newStudentPicksSchoolSignsUpActivatesAndAwaitsApproval() throws Exception {
         SchoolDetailActivity d = launch(SchoolDetailActivity.class, null);
+        click(d, R.id.tvAddSchool);
+        started(AddSchoolActivity.class);
         click(d, R.id.btnVerifyAndProceed);
         assertEquals(d.getString(R.string.error_select_your_board), ((TextInputLayout) d.findViewById(R.id.tilBoard)).getError());
         assertTrue(((AutoCompleteTextView) d.findViewById(R.id.tvSchool)).getAdapter().isEmpty());
@@ -41,6 +45,8 @@ public class RegisterFlowTest extends AccountTestBase {
         Intent form = started(RegisterActivity.class);
         assertEquals("31", form.getStringExtra(RegisterActivity.KEY_SCHOOL));
         assertEquals("52", form.getStringExtra(RegisterActivity.KEY_DIVISION));
+        click(d, R.id.tvLogin);
+        assertFalse(started(LoginActivity.class).getBooleanExtra(LoginActivity.KEY_IS_MOBILE, true));
 
         RegisterActivity r = launch(RegisterActivity.class, form);
         type(r, R.id.edtFnm, "Neha");
@@ -65,6 +71,7 @@ public class RegisterFlowTest extends AccountTestBase {
         assertEquals("pending", success.getStringExtra(SuccessActivity.KEY_ACCOUNT_STATUS));
 
         SuccessActivity s = launch(SuccessActivity.class, success);
+        assertTrue(texts(s).containsAll(Arrays.asList(s.getString(R.string.account_created), "Verified successfully")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         settle();
         assertTrue(s.getSupportFragmentManager().findFragmentByTag(AccountStatusDialog.class.getName()) != null);
