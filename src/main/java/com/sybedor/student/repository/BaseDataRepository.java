@@ -245,7 +245,7 @@ public class BaseDataRepository<T> extends CommonRetrofit<T> {
                             // they may complete before or after the question row is written.
                             insertSolutionForTestQuestion(testId, questions1.getId(),questions1.getSolutions());
                             insertAnsForQuestion(testId, questions1.getId(), questions1.getAnswers());
-                            assignQuestionRepository.insert(dbAssigQuestions);
+                            assignQuestionRepository.getDao().insert(dbAssigQuestions);
 
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -287,7 +287,7 @@ public class BaseDataRepository<T> extends CommonRetrofit<T> {
                                 videosRepository.insert(dbVideos);
                             }
                             Timber.e("inserted  ans id" + dbAssigOptions.getId());
-                            assigOptionRepository.insert(dbAssigOptions);
+                            assigOptionRepository.getDao().insert(dbAssigOptions);
 
                         } catch (Exception e) {
                             e.printStackTrace();

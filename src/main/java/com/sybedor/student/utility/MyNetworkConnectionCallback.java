@@ -21,6 +21,8 @@ public class MyNetworkConnectionCallback extends ConnectivityManager.NetworkCall
     private static MyNetworkConnectionCallback instance;
     private final LearningIndiaApp app;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** No network since the last loss: a queue pass flagged meanwhile only waits for the network. */
+    private boolean offline;
 
     private MyNetworkConnectionCallback(Context context) {
         this.app = (LearningIndiaApp) context.getApplicationContext();
@@ -40,6 +42,7 @@ public class MyNetworkConnectionCallback extends ConnectivityManager.NetworkCall
         } catch (IllegalArgumentException notRegistered) {
             // first registration
         }
+        offline = !NetworkUtils.hasNetwork(app);
         cm.registerDefaultNetworkCallback(this);
     }
 
@@ -49,12 +52,18 @@ public class MyNetworkConnectionCallback extends ConnectivityManager.NetworkCall
             if (new AccountSharedPrefs(app).isUserLoggedIn()) {
                 app.connectWebSocket();
             }
-            app.callResetOfflineUploading(true);
+            // A pass may be uploading: only a pass that waited for the network is reset.
+            if (offline) app.callResetOfflineUploading(true);
+            else app.callstartIfNotStartedUploading(true);
+            offline = false;
         });
     }
 
     @Override
     public void onLost(@NonNull Network network) {
-        mainHandler.post(() -> app.callResetOfflineUploading(false));
+        mainHandler.post(() -> {
+            offline = true;
+            app.callResetOfflineUploading(false);
+        });
     }
 }

@@ -334,10 +334,11 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
             public void onResponse(Call<BaseResponse<SubjectData>> call, Response<BaseResponse<SubjectData>> response) {
                 if (response.body() != null && response.body().getData() != null) {
                     SubjectData data = response.body().getData();
+                    List<Subject> subjects = new ArrayList<>(data.getSubjectList());
                     String where = DBConstant.getAllSubject(accountSharedPrefs.getLoggedUserClassId(),
                             accountSharedPrefs.getUserId(), accountSharedPrefs.getFromMentorRedirection());
                     subjectRepository.deleteAllByWhereClause(where, count -> {
-                        for (Subject subject : data.getSubjectList()) {
+                        for (Subject subject : subjects) {
                             DBSubject dbSubject = new DBSubject(subject.getId() + "_" + accountSharedPrefs.getUserId() + "_"
                                     + accountSharedPrefs.getFromMentorRedirection(), subject.getId(), subject.getName(),
                                     accountSharedPrefs.getFromMentorRedirection(),
@@ -420,7 +421,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                             dbChapters.class_id = String.valueOf(accountSharedPrefs.getLoggedUserClassId());
                             dbChapters.fromMentor = accountSharedPrefs.getFromMentorRedirection();
                             dbChapters.loggedUserId = accountSharedPrefs.getUserId();
-                            chapterRepository.insert(dbChapters);
+                            chapterRepository.getDao().insert(dbChapters);
                         }
                     });
                     callback.onSuccess(call, data);
@@ -439,7 +440,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
     }
 
     private void getChaptersFromLocal(String where, Enqueue<ChapterData> callback) {
-        chapterRepository.getListOfDataWithWhereClause(where, object -> {
+        chapterRepository.getListOfDataWithWhereClause(where + " ORDER BY rowid", object -> {
             Gson gson = new Gson();
             ArrayList<Chapters> chapters = new ArrayList<>();
             if (object instanceof List) {
@@ -759,7 +760,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                 deleteFile(dbDownloads.getImgLocalPath());
             }
             downloadsRepository.deleteWithCondition(DBConstant.DOWNLOADS_TABLE, DBConstant.deleteDownloadMedia(downloadId,
-                    accountSharedPrefs.getUserId()), count -> callback.onSuccess(null, (Integer) count > 0));
+                    accountSharedPrefs.getUserId()), count -> callback.onSuccess(null, true));
         });
     }
 

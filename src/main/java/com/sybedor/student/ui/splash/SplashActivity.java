@@ -17,6 +17,7 @@ import com.sybedor.student.databinding.ActivitySplashBinding;
 import com.sybedor.student.interfaces.OnClickDialog;
 import com.sybedor.student.persistance.AccountSharedPrefs;
 import com.sybedor.student.remote.base.BaseResponse;
+import com.sybedor.student.remote.base.ErrorResponse;
 import com.sybedor.student.remote.entity.response.account.User;
 import com.sybedor.student.remote.entity.response.account.UserData;
 import com.sybedor.student.ui.account.login.AccountStatusDialog;
@@ -48,6 +49,8 @@ public class SplashActivity extends BaseActivity {
     ViewModelProvider.Factory factory;
     private AccountViewModel accountViewModel;
     private ActivitySplashBinding splashBinding;
+    /** Set when the 401 logout broadcast signs the user out; that logout opens the choose screen. */
+    private boolean loggedOutByServer;
 
     @Override
     protected int getContentView() {
@@ -69,6 +72,7 @@ public class SplashActivity extends BaseActivity {
 
         // The server refused the stored session: the user signs in again.
         accountViewModel.errorSplashLiveData.observe(this, new EventObserver<>(o -> {
+            if (loggedOutByServer) return;
             Utils.showLongToast(this, String.valueOf(o));
             accountSharedPrefs.clearData();
             moveToScreen(ChooseScreenActivity.class);
@@ -94,6 +98,12 @@ public class SplashActivity extends BaseActivity {
         } else {
             moveToScreen(ChooseScreenActivity.class);
         }
+    }
+
+    @Override
+    public void onErrorResponse(ErrorResponse error) {
+        loggedOutByServer = true;
+        super.onErrorResponse(error);
     }
 
     /**

@@ -3,11 +3,15 @@ package com.sybedor.student.repository.student;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.sybedor.student.AppTestBase;
 import com.sybedor.student.di.component.DaggerAppComponent;
 import com.sybedor.student.interfaces.Enqueue;
 import com.sybedor.student.persistance.db.base.StudentDatabase;
 import com.sybedor.student.persistance.db.downloads.DBDownloads;
+import com.sybedor.student.remote.entity.response.student.assignment.Answers;
+import com.sybedor.student.remote.entity.response.student.assignment.Questions;
 import com.sybedor.student.remote.entity.response.student.diary.DiaryData;
 import com.sybedor.student.remote.entity.response.student.diary.DiaryEvent;
 import com.sybedor.student.remote.entity.response.student.video.ChapterData;
@@ -16,6 +20,7 @@ import com.sybedor.student.remote.entity.response.student.video.Subject;
 import com.sybedor.student.remote.entity.response.student.video.SubjectData;
 import com.sybedor.student.remote.entity.response.student.video.VideoLessonsData;
 import com.sybedor.student.remote.entity.response.student.video.Videos;
+import com.sybedor.student.remote.entity.response.teacher.assignment.TestQuestionData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +37,7 @@ import java.util.function.Function;
 import javax.inject.Provider;
 
 import retrofit2.Call;
+import stub.server.Server;
 
 /**
  * StudentDataRepository from the app's Dagger graph against the backend stand-in: lists fetched,
@@ -86,11 +92,25 @@ public class StudentDataRepositoryTest extends AppTestBase {
         assertTrue(sql, waitUntil(() -> rows(sql) == count));
     }
 
-    private static <T> List<String> names(List<T> items, Function<T, String> name) {
+    private static <T> List<String> inOrder(List<T> items, Function<T, String> name) {
         List<String> out = new ArrayList<>();
         for (T item : items) out.add(name.apply(item));
+        return out;
+    }
+
+    private static <T> List<String> names(List<T> items, Function<T, String> name) {
+        List<String> out = inOrder(items, name);
         Collections.sort(out);
         return out;
+    }
+
+    /** A list of the backend stand-in's store, to add records to. */
+    private static JsonArray standIn(String name) throws Exception {
+        Field store = Server.class.getDeclaredField("store");
+        store.setAccessible(true);
+        Field db = store.getType().getDeclaredField("db");
+        db.setAccessible(true);
+        return ((JsonObject) db.get(store.get(server))).getAsJsonArray(name);
     }
 
     @Test
@@ -115,6 +135,62 @@ public class StudentDataRepositoryTest extends AppTestBase {
     }
 
     @Test
+    public void subjectsAreStoredWhateverTheCallerDoesWithTheListAfterwards() throws Exception {
+        this.<SubjectData>await(cb -> repository.callGetStudentSubject(new Enqueue<SubjectData>() {
+            public void onSuccess(Call c, SubjectData data) {
+                data.getSubjectList().clear();
+                cb.onSuccess(c, data);
+            }
+
+            public void onError(Call c, Throwable t) {
+                cb.onError(c, t);
+            }
+        }));
+        awaitRows("SELECT * FROM DBSubject WHERE loggedUserId = 101", 2);
+    }
+
+    @Test
+    public void chaptersAreReadBackInTheOrderTheServerGaveThem() throws Exception {
+        JsonArray chapters = standIn("chapters");
+        for (int i = 0; i < 100; i++) {
+            JsonObject chapter = new JsonObject();
+            chapter.addProperty("id", 3900 - i);
+            chapter.addProperty("heading", "Chapter " + (i * 37 % 100));
+            chapter.addProperty("subject_id", 209);
+            chapters.add(chapter);
+        }
+        ChapterData given = await(cb -> repository.callGetChapterData("209", true, cb));
+        awaitRows("SELECT * FROM DBChapters WHERE subject_id = '209'", 100);
+        ChapterData stored = await(cb -> repository.callGetChapterData("209", false, cb));
+        assertEquals(inOrder(given.getChaptersList(), Chapters::getHeading), inOrder(stored.getChaptersList(), Chapters::getHeading));
+    }
+
+    @Test
+    public void questionsAndOptionsOfATestComeBackInTheOrderTheServerGaveThem() throws Exception {
+        ArrayList<Questions> given = new ArrayList<>();
+        for (int i = 0; i < 50; i++) {
+            Questions question = new Questions();
+            question.id = String.valueOf(990 - i);
+            for (int j = 0; j < 3; j++) {
+                Answers option = new Answers();
+                option.id = question.id + (9 - j);
+                question.getAnswers().add(option);
+            }
+            given.add(question);
+        }
+        repository.insertQuestionForTest("991", given, true);
+        awaitRows("SELECT * FROM DBAssigQuestions WHERE assignmentId = '991'", 50);
+        awaitRows("SELECT * FROM DBAssigOptions WHERE testId = '991'", 150);
+        TestQuestionData stored = await(cb -> repository.getQuestionForTest("991", cb));
+        Function<List<Questions>, List<String>> paper = questions -> {
+            List<String> out = new ArrayList<>();
+            for (Questions q : questions) out.add(q.id + ": " + inOrder(q.getAnswers(), Answers::getId));
+            return out;
+        };
+        assertEquals(paper.apply(given), paper.apply(stored.getQuestionsDetail()));
+    }
+
+    @Test
     public void diaryIsStoredPerDayAndAnotherDayStaysEmptyOffline() throws Exception {
         String today = LocalDate.now().toString();
         DiaryData fetched = await(cb -> repository.callGetDiaryData(false, 101, today, cb, (ok, again) -> { }));
@@ -128,7 +204,7 @@ public class StudentDataRepositoryTest extends AppTestBase {
     }
 
     @Test
-    public void finishedDownloadIsMarkedComplete() throws Exception {
+    public void finishedDownloadIsMarkedCompleteThenDeleted() throws Exception {
         Object uid = await(cb -> repository.insertMedia(new DBDownloads("501", "Euclid's division lemma", "http://x/v.mp4", null, "video",
                 "module_video_lessons", 0, "mp4"), object -> cb.onSuccess(null, object)));
         assertTrue((Long) uid > 0);
@@ -136,5 +212,7 @@ public class StudentDataRepositoryTest extends AppTestBase {
         DBDownloads done = await(cb -> repository.updateDownloadComplete("dl-7", cb));
         assertEquals(1, done.getIsMediaDwnld());
         assertEquals("/sdcard/v.mp4", done.getMediaLocalPath());
+        assertTrue(this.<Boolean>await(cb -> repository.deleteDownloadedMedia("501", cb)));
+        assertEquals(0, rows("SELECT * FROM DBDownloads"));
     }
 }

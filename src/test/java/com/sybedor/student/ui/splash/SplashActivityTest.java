@@ -2,6 +2,7 @@ package com.sybedor.student.ui.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -42,10 +43,12 @@ public class SplashActivityTest extends AppTestBase {
     }
 
     @Test
-    public void refusedSessionSignsOutToTheChooseScreen() throws Exception {
+    public void refusedSessionSignsOutToTheChooseScreenOnce() throws Exception {
         signIn();
         prefs().setUserToken("no-longer-valid");
         assertEquals(ChooseScreenActivity.class.getName(), startedAfterSplash(null).getComponent().getClassName());
         assertFalse(prefs().isUserLoggedIn());
+        settle();
+        assertNull(nextStarted());
     }
 }

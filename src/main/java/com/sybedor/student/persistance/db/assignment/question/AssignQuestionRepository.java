@@ -22,7 +22,7 @@ public class AssignQuestionRepository extends BaseRepository<DBAssigQuestions> {
     public void getQuestionList(String query, DBEnqueue dbEnqueue) {
         StudentDatabase.databaseWriteExecutor.execute(() -> {
             dbEnqueue.getCallBack(getDao().getAllTrans(
-                    new SimpleSQLiteQuery("SELECT * FROM " + findClassName() + " WHERE " + query)));
+                    new SimpleSQLiteQuery("SELECT * FROM " + findClassName() + " WHERE " + query + " ORDER BY uid")));
         });
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.NetworkInfo;
 import android.widget.EditText;
 
@@ -16,9 +17,13 @@ import com.google.gson.JsonObject;
 import com.sybedor.student.R;
 import com.sybedor.student.remote.entity.response.student.assignment.Discussions;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.LearnHomeTestBase;
+import com.sybedor.student.utility.MyNetworkConnectionCallback;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowNetwork;
+
+import java.lang.reflect.Field;
 
 public class DiscussionForumDetailActivityTest extends LearnHomeTestBase {
     private DiscussionForumDetailActivity activity;
@@ -58,11 +63,19 @@ public class DiscussionForumDetailActivityTest extends LearnHomeTestBase {
     }
 
     @Test
-    public void offlineReplyWaitsInQueueUntilNetworkIsBack() throws Exception {
+    public void offlineReplyWaitsInQueueUntilNetworkIsBackThenIsSentOnce() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
+        // the app's network watch as the signed-in start sets it up (its single instance is kept statically)
+        Field watch = MyNetworkConnectionCallback.class.getDeclaredField("instance");
+        watch.setAccessible(true);
+        watch.set(null, null);
+        app().createChatSocket(prefs().getUserToken());
+        MyNetworkConnectionCallback network = MyNetworkConnectionCallback.getInstance(app());
+        Network wifi = ShadowNetwork.newInstance(1);
         int before = replies();
         shadowOf(cm).setActiveNetworkInfo(null);
+        network.onLost(wifi);
         ((EditText) activity.findViewById(R.id.editText)).setText("Sent later");
         activity.findViewById(R.id.btnSend).performClick();
         settle();
@@ -70,7 +83,8 @@ public class DiscussionForumDetailActivityTest extends LearnHomeTestBase {
         assertEquals(before, replies());
 
         shadowOf(cm).setActiveNetworkInfo(online);
-        app().callResetOfflineUploading(true);
+        network.onAvailable(wifi);
+        network.onAvailable(wifi); // a second network event while the reply is being sent
         assertTrue(waitUntil(() -> {
             try {
                 return replies() == before + 1;
@@ -78,5 +92,7 @@ public class DiscussionForumDetailActivityTest extends LearnHomeTestBase {
                 return false;
             }
         }));
+        settle();
+        assertEquals(before + 1, replies());
     }
 }
