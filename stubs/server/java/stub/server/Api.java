@@ -100,6 +100,13 @@ final class Api {
         r.ex = ex;
         r.method = ex.getRequestMethod();
         try {
+            String min = System.getProperty("stub.server.min_app_version"), version = ex.getRequestHeaders().getFirst("App-Version");
+            if (min != null && version != null && code(version) < code(min)) {
+                JsonObject err = obj("success", false, "code", "426", "message", "This version of the app is no longer supported. Please update it.",
+                        "version_code", code(min), "force_update", true);
+                Server.send(ex, 426, "application/json; charset=utf-8", err.toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             parse(r);
             String[] path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
             H h = null;
@@ -138,6 +145,14 @@ final class Api {
         } catch (Exception e) {
             Server.send(ex, 500, "application/json", obj("success", false, "code", "500", "message", String.valueOf(e)).toString().getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** "1.3.0" as the number 10300 (major, minor and patch, two digits each below major). */
+    private static int code(String version) {
+        int c = 0;
+        String[] parts = (version + ".0.0").split("\\.");
+        for (int k = 0; k < 3; k++) c = c * 100 + (parts[k].matches("\\d+") ? Integer.parseInt(parts[k]) : 0);
+        return c;
     }
 
     private static boolean match(String[] route, String[] path, List<String> params) {
@@ -267,10 +282,7 @@ final class Api {
 
     private JsonObject byPhone(String phone) {
         String d = digits(phone);
-        return d.isEmpty() ? null : st.first("users", u -> {
-            String mine = digits(s(u, "phone_no"));
-            return !mine.isEmpty() && (d.endsWith(mine) || mine.endsWith(d));
-        });
+        return d.isEmpty() ? null : st.first("users", u -> d.equals(digits(s(u, "phone_no"))));
     }
 
     private void account() {
@@ -286,7 +298,7 @@ final class Api {
             JsonObject in = r.body.getAsJsonObject("user");
             for (String k : new String[]{"email", "phone_no", "username"}) {
                 String v = s(in, k);
-                if (v != null && !v.isEmpty() && st.first("users", x -> eq(x, k, v)) != null) {
+                if (v != null && !v.isEmpty() && (k.equals("phone_no") ? byPhone(v) : st.first("users", x -> eq(x, k, v))) != null) {
                     throw new Fail(422, k.replace("_no", "").replace('_', ' ') + " has already been taken");
                 }
             }
@@ -388,7 +400,7 @@ final class Api {
             JsonObject in = r.body.has("user") ? r.body.getAsJsonObject("user") : r.body;
             for (String k : in.keySet()) {
                 JsonElement v = in.get(k);
-                if (k.contains("lang")) u.addProperty("language", v.getAsString());
+                if (k.equals("language")) u.addProperty("language", v.getAsString());
                 else if (k.equals("school") || k.equals("schools")) {
                     JsonObject sc = v.isJsonArray() ? v.getAsJsonArray().get(0).getAsJsonObject() : v.getAsJsonObject();
                     JsonObject klass = classOf(st.find("schools", s(sc, "school", "id")), s(sc, "class"));
@@ -483,6 +495,7 @@ final class Api {
         o.addProperty("attempted", a != null && b(a, "finished"));
         o.addProperty("seen", seen(r, t));
         if (a != null && b(a, "released")) o.addProperty("release_status", "released");
+        else if (a != null && b(a, "release_requested") && eq(t, "release_status", "pending")) o.addProperty("release_status", "requested");
         return o;
     }
 
@@ -617,10 +630,12 @@ final class Api {
             JsonObject q = e.getAsJsonObject();
             key.add(obj("question", copy(q, "answers", "teach_me"), "answer", right(q), "solution", q.get("teach_me")));
         }
+        JsonObject paper = test(r, t);
+        paper.add("questions_detail", questions(t, true).get("questions"));
         return obj("result", obj("id", a.get("id"), "assignment_id", a.get("assignment_id"), "score", String.valueOf(c[0]),
                         "total", String.valueOf(total), "time", s(a, "time"), "total_dec", String.valueOf(total)),
                 "answer_key", key, "correct", String.valueOf(c[0]), "skipped", String.valueOf(c[2]),
-                "incorrect", String.valueOf(c[1]), "assignment", test(r, t));
+                "incorrect", String.valueOf(c[1]), "assignment", paper);
     }
 
     // ---------------------------------------------------------------- appointments
@@ -666,11 +681,11 @@ final class Api {
 
     private void appointment() {
         on("GET", "api/v1/students/appointments", r -> {
-            String date = r.in("date"), status = r.in("status");
+            String date = r.in("date"), status = r.in("status"), mentor = r.in("mentor");
             JsonArray out = new JsonArray();
             for (JsonElement e : st.where("appointments", ap -> eq(ap, "user_id", uid(r))
                     && (date == null || date.isEmpty() || eq(ap, "date", date.length() > 10 ? date.substring(0, 10) : date))
-                    && (status == null || eq(ap, "status", status)))) {
+                    && (status == null || eq(ap, "status", status)) && (mentor == null || b(ap, "mentor") == "true".equals(mentor)))) {
                 out.add(appointmentOut(e.getAsJsonObject()));
             }
             return obj("appointments", out);
@@ -841,10 +856,16 @@ final class Api {
         for (JsonElement e : out) {
             JsonObject o = e.getAsJsonObject();
             if (!o.has("date")) o.addProperty("date", date);
-            if (o.has("message_date")) o.addProperty("message_date", date);
+            if (o.has("message_date")) o.addProperty("message_date", stamp(date, s(o, "message_date")));
+            if (key.equals("exams")) o.addProperty("start_time", stamp(date, s(o, "start_time")));
             if (o.has("week_day")) o.addProperty("week_day", LocalDate.parse(date).getDayOfWeek().toString().toLowerCase());
         }
         return out;
+    }
+
+    /** A day and a time of day ("11:00", none is midnight) as the timestamp the diary reads: UTC with a numeric offset. */
+    private static String stamp(String date, String time) {
+        return date + "T" + (time == null || time.isEmpty() ? "00:00" : time) + ":00.000+0000";
     }
 
     private void student() {

@@ -88,9 +88,6 @@ public class DashboardActivityTest extends AppTestBase {
     @Test
     public void languageChangeUpdatesBackendAndPrefs() throws Exception {
         JsonObject data = signIn();
-        User u = prefs().getUserData();
-        u.setShow_language_popup(true);
-        prefs().setUserData(u);
         DashboardActivity a = launch(DashboardActivity.class, null);
         View menu = a.findViewById(R.id.ivMenu);
         assertEquals(View.VISIBLE, menu.getVisibility());

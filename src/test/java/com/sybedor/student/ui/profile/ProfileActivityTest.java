@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.JsonObject;
 import com.sybedor.student.AppTestBase;
@@ -27,7 +26,6 @@ import com.sybedor.student.ui.account.login.ChooseScreenActivity;
 import com.sybedor.student.ui.dashboard.LogOutFragment;
 import com.sybedor.student.ui.profile.profile.ProfileActivity;
 import com.sybedor.student.ui.profile.profilefragment.ProfileFragmentActivity;
-import com.sybedor.student.ui.receiver.ForceUpdateBroadCastReceiver;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -157,10 +155,14 @@ public class ProfileActivityTest extends AppTestBase {
     @Test
     public void updateDemandShowsTheForcedUpdateDialog() throws Exception {
         signIn();
-        FragmentActivity a = launch(ProfileActivity.class, null);
-        LocalBroadcastManager.getInstance(app()).sendBroadcast(new Intent(ForceUpdateBroadCastReceiver.ACTION_FORCE_UPDATE)
-                .putExtra("key_force_update_version", 99).putExtra("key_force_update", true));
-        settle();
+        prefs().setAppVersion("1.2.2");
+        System.setProperty("stub.server.min_app_version", "1.3.0");
+        FragmentActivity a;
+        try {
+            a = launch(ProfileActivity.class, null);
+        } finally {
+            System.clearProperty("stub.server.min_app_version");
+        }
         NewVersionDialog d = null;
         for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments())
             if (f instanceof NewVersionDialog) d = (NewVersionDialog) f;

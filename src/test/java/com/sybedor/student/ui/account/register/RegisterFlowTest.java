@@ -52,6 +52,10 @@ public class RegisterFlowTest extends AccountTestBase {
         type(r, R.id.edtPhoneNumber, "9123456780");
         pick(r, R.id.tvCountry, 0);
         assertEquals("India", ((TextView) r.findViewById(R.id.tvCountry)).getText().toString());
+        type(r, R.id.edtPhoneNumber, "9876543210");
+        click(r, R.id.btnVerifyAndProceed);
+        assertTrue(texts(r).contains("phone has already been taken"));
+        type(r, R.id.edtPhoneNumber, "9123456780");
         click(r, R.id.btnVerifyAndProceed);
         Intent verify = started(VerifyCodeActivity.class);
         assertEquals(VerifyCodeActivity.KEY_SCREEN_TYPE_REGISTER, verify.getStringExtra(VerifyCodeActivity.KEY_SCREEN_TYPE));

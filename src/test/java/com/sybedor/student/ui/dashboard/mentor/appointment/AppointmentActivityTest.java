@@ -56,7 +56,9 @@ public class AppointmentActivityTest extends AppTestBase {
     @Test
     public void appointmentDetailConfirmsAndCancels() throws Exception {
         String token = signIn().get("token").getAsString();
+        prefs().setFromMentorRedirection(true);
         AppointmentActivity a = launch(AppointmentActivity.class, null);
+        assertEquals(0, appointmentsOn(a, 2).getAdapter().getItemCount());
         RecyclerView rv = appointmentsOn(a, 3);
         assertEquals(1, rv.getAdapter().getItemCount());
         row(rv, 0).performClick();
@@ -68,6 +70,7 @@ public class AppointmentActivityTest extends AppTestBase {
         assertEquals("approved", status(token, 1152));
         assertTrue(d.isFinishing());
 
+        prefs().setFromMentorRedirection(false);
         rv = appointmentsOn(a, 2);
         row(rv, 0).performClick();
         d = launch(AppointmentDetailActivity.class, nextStarted());

@@ -17,6 +17,11 @@ import com.sybedor.student.ui.dashboard.myschool.learnhome.test.TestSelectionAct
 import org.junit.Test;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 public class DairyActivityTest extends AppTestBase {
 
@@ -33,6 +38,17 @@ public class DairyActivityTest extends AppTestBase {
         assertEquals(1, ((RecyclerView) a.findViewById(R.id.rvInstructions)).getAdapter().getItemCount());
         assertEquals(1, rows("DBSpecificInstruction"));
         assertTrue(rows("DBDiaryEvent") >= 1);
+        RecyclerView events = a.findViewById(R.id.rv_events);
+        events.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        events.layout(0, 0, 1080, 4000);
+        events.getChildAt(1).findViewById(R.id.imgRotate).performClick();
+        events.getChildAt(2).findViewById(R.id.imgRotate).performClick();
+        settle();
+        events.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        events.layout(0, 0, 1080, 4000);
+        ZonedDateTime today = LocalDate.now().atStartOfDay(ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault());
+        assertTrue(texts(a).contains(today.plusMinutes(510).format(DateTimeFormatter.ofPattern("dd MMMM, yyyy", Locale.ENGLISH))));
+        assertTrue(texts(a).contains(today.plusHours(11).format(DateTimeFormatter.ofPattern("h:mm a dd MMMM yyyy", Locale.ENGLISH))));
 
         a.findViewById(R.id.tvReleased).performClick();
         settle();

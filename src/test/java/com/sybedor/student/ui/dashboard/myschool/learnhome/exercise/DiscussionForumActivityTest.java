@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.sybedor.student.R;
@@ -41,6 +45,20 @@ public class DiscussionForumActivityTest extends LearnHomeTestBase {
         activity.findViewById(R.id.btnSend).performClick();
         assertTrue(shows(activity, "Is 45 the answer?"));
         assertEquals(before + 1, comments());
+    }
+
+    @Test
+    public void teachersCommentOpensItsReplyThread() {
+        RecyclerView list = activity.findViewById(R.id.rvChapterVideos);
+        View reply = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.tvReply);
+            if (t.getText().toString().equals(activity.getString(R.string.reply_to_teacher))) reply = t;
+        }
+        tap(reply);
+        Intent thread = nextStarted();
+        assertEquals("802", thread.getStringExtra("key_selected_comment_id"));
+        assertTrue(shows(launch(DiscussionForumDetailActivity.class, thread), "38220 = 196 x 195, so the HCF is 196."));
     }
 
     @Test

@@ -173,6 +173,7 @@ public class TestScreensTest extends AppTestBase {
         Intent again = nextStarted();
         assertEquals(TestQuestionWithFullPaperActivity.class.getName(), again.getComponent().getClassName());
         assertTrue(again.getBooleanExtra("key_retry_practice", false));
+        assertEquals(3, ((Tests) again.getSerializableExtra("key_assignment_test")).getQuestionsDetail().size());
     }
 
     @Test
@@ -256,6 +257,18 @@ public class TestScreensTest extends AppTestBase {
         assertTrue(texts(result).contains("1 / 1"));
         click(result.findViewById(R.id.btnNextTest));
         assertEquals(TestAutoCreationActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void lockedMiscellaneousTestIsAskedForRelease() throws Exception {
+        signIn();
+        TestMiscellaneousActivity misc = launch(TestMiscellaneousActivity.class, null);
+        RecyclerView tests = misc.findViewById(R.id.rvTests);
+        assertTrue(waitUntil(() -> tests.getChildCount() > 0));
+        click(tests.getChildAt(0).findViewById(R.id.tvStart));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(misc.getString(R.string.requested), ((TextView) tests.getChildAt(0).findViewById(R.id.tvStart)).getText().toString());
     }
 
     private TestDetailActivity openDetailOfChapterTest() {
