@@ -54,7 +54,9 @@ public class AppointmentActivityTest extends AppTestBase {
     @Test
     public void appointmentDetailConfirmsAndCancels() throws Exception {
         String token = signIn().get("token").getAsString();
+        prefs().setFromMentorRedirection(true);
         AppointmentActivity a = launch(AppointmentActivity.class, null);
+        assertEquals(0, appointmentsOn(a, 2).getAdapter().getItemCount());
         RecyclerView rv = appointmentsOn(a, 3);
         assertEquals(1, rv.getAdapter().getItemCount());
         tap(row(rv, 0));
@@ -66,6 +68,7 @@ public class AppointmentActivityTest extends AppTestBase {
         assertEquals("approved", status(token, 1152));
         assertTrue(d.isFinishing());
 
+        prefs().setFromMentorRedirection(false);
         rv = appointmentsOn(a, 2);
         tap(row(rv, 0));
         d = launch(AppointmentDetailActivity.class, nextStarted());
