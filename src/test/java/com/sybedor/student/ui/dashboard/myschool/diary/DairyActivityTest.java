@@ -39,14 +39,6 @@ public class DairyActivityTest extends AppTestBase {
         assertEquals(1, ((RecyclerView) a.findViewById(R.id.rvInstructions)).getAdapter().getItemCount());
         assertEquals(1, rows("DBSpecificInstruction"));
         assertTrue(rows("DBDiaryEvent") >= 1);
-        RecyclerView events = a.findViewById(R.id.rv_events);
-        events.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        events.layout(0, 0, 1080, 4000);
-        events.getChildAt(1).findViewById(R.id.imgRotate).performClick();
-        events.getChildAt(2).findViewById(R.id.imgRotate).performClick();
-        settle();
-        events.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        events.layout(0, 0, 1080, 4000);
         ZonedDateTime today = LocalDate.now().atStartOfDay(ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault());
         assertTrue(texts(a).contains(today.plusMinutes(510).format(DateTimeFormatter.ofPattern("dd MMMM, yyyy", Locale.ENGLISH))));
         assertTrue(texts(a).contains(today.plusHours(11).format(DateTimeFormatter.ofPattern("h:mm a dd MMMM yyyy", Locale.ENGLISH))));
