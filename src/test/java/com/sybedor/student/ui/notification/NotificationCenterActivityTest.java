@@ -17,12 +17,12 @@ import org.junit.Test;
 
 public class NotificationCenterActivityTest extends AppTestBase {
 
-    private Intent open(NotificationCenterActivity a, NotificationAdapter adapter, RecyclerView rv, String type) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
+    private Intent open(NotificationAdapter adapter, RecyclerView rv, String type) {
         for (int i = 0; i < adapter.getItemCount(); i++) {
             if (type.equals(adapter.getNotification(i).getResourceType())) {
-                rv.getChildAt(i).findViewById(R.id.mcvSection).performClick();
+                rv.scrollToPosition(i);
+                settle();
+                tap(rv.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.mcvSection));
                 return nextStarted();
             }
         }
@@ -34,16 +34,16 @@ public class NotificationCenterActivityTest extends AppTestBase {
         signIn();
         NotificationCenterActivity a = launch(NotificationCenterActivity.class, null);
         assertEquals(View.VISIBLE, a.findViewById(R.id.llNoDataFound).getVisibility());
-        a.findViewById(R.id.tvOld).performClick();
+        tap(a.findViewById(R.id.tvOld));
         settle();
         RecyclerView rv = a.findViewById(R.id.rvMentorDashboard);
         NotificationAdapter adapter = (NotificationAdapter) rv.getAdapter();
         assertEquals(3, adapter.getItemCount());
 
-        Intent appointment = open(a, adapter, rv, "appointment");
+        Intent appointment = open(adapter, rv, "appointment");
         assertEquals(AppointmentActivity.class.getName(), appointment.getComponent().getClassName());
         assertNotNull(appointment.getStringExtra(AppointmentActivity.INTENT_NOTIFICATION_APPOINTMENT));
-        Intent circular = open(a, adapter, rv, "circular");
+        Intent circular = open(adapter, rv, "circular");
         assertEquals(DairyActivity.class.getName(), circular.getComponent().getClassName());
         assertNotNull(circular.getStringExtra(DairyActivity.INTENT_NOTIFICATION_DAIRY_INSTRUCTION));
     }

@@ -67,11 +67,17 @@ public class ProfileActivityTest extends AppTestBase {
                 .execSQL("INSERT INTO DBBGUpload (fail_rank, id, loggedUserId) VALUES (0, '1', 101)");
         ProfileActivity a = launch(ProfileActivity.class, null);
         assertTrue(texts(a).contains("Asha Rao"));
-        a.findViewById(R.id.incSignOut).findViewById(R.id.tvTitle).performClick();
+        tap(a.findViewById(R.id.tvParentDetails));
+        assertEquals(4, nextStarted().getIntExtra("profile_navigation", 0));
+        tap(a.findViewById(R.id.ivProfileNext));
+        assertEquals(3, nextStarted().getIntExtra("profile_navigation", 0));
+        tap(a.findViewById(R.id.incPassword).findViewById(R.id.ivEdit));
+        assertEquals(2, nextStarted().getIntExtra("profile_navigation", 0));
+        tap(a.findViewById(R.id.incSignOut).findViewById(R.id.tvTitle));
         settle();
         DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(LogOutFragment.class.getName());
         assertTrue(((TextView) d.getView().findViewById(R.id.tvTitle)).getText().toString().contains("Uploads are still pending"));
-        d.getView().findViewById(R.id.bnYes).performClick();
+        tap(d.getView().findViewById(R.id.bnYes));
         assertTrue(waitUntil(() -> !prefs().isUserLoggedIn()));
         settle();
         assertEquals(ChooseScreenActivity.class.getName(), startedClass());
@@ -85,7 +91,7 @@ public class ProfileActivityTest extends AppTestBase {
         String before = profile(token).getAsJsonObject("data").getAsJsonObject("user").get("profile_pic").getAsString();
         shadowOf(app()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
         ProfileActivity a = launch(ProfileActivity.class, null);
-        a.findViewById(R.id.ivEditPhoto).performClick();
+        tap(a.findViewById(R.id.ivEditPhoto));
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, 1, 1);
         settle();
@@ -108,7 +114,8 @@ public class ProfileActivityTest extends AppTestBase {
         String token = signIn().get("token").getAsString();
         FragmentActivity a = launch(ProfileFragmentActivity.class, new Intent().putExtra("profile_navigation", 3));
         fields(a).get(0).setText("Ashwini");
-        a.findViewById(R.id.bnSave).performClick();
+        settle();
+        tap(a.findViewById(R.id.bnSave));
         settle();
         assertEquals("Ashwini", profile(token).getAsJsonObject("data").getAsJsonObject("user").get("first_name").getAsString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -116,6 +123,7 @@ public class ProfileActivityTest extends AppTestBase {
 
         FragmentActivity p = launch(ProfileFragmentActivity.class, new Intent().putExtra("profile_navigation", 4));
         assertTrue(texts(p).contains("Kiran Rao"));
+        assertFalse(texts(p).toString(), texts(p).contains("Mother's details"));
     }
 
     @Test
@@ -126,14 +134,15 @@ public class ProfileActivityTest extends AppTestBase {
         f.get(0).setText("wrong-one");
         f.get(1).setText("newpass123");
         f.get(2).setText("newpass123");
-        a.findViewById(R.id.bnSave).performClick();
+        settle();
+        tap(a.findViewById(R.id.bnSave));
         settle();
         assertTrue(prefs().isUserLoggedIn());
         assertEquals(null, nextStarted());
 
         f.get(0).setText(PASSWORD);
         Thread.sleep(900);
-        a.findViewById(R.id.bnSave).performClick();
+        tap(a.findViewById(R.id.bnSave));
         assertTrue(waitUntil(() -> !prefs().isUserLoggedIn()));
         assertEquals(ChooseScreenActivity.class.getName(), startedClass());
         JsonObject back = new JsonObject();
@@ -164,7 +173,7 @@ public class ProfileActivityTest extends AppTestBase {
         NewVersionDialog d = null;
         for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments())
             if (f instanceof NewVersionDialog) d = (NewVersionDialog) f;
-        assertEquals(View.VISIBLE, d.getView().findViewById(R.id.btnForceUpdate).getVisibility());
+        assertShown(d.getView().findViewById(R.id.btnForceUpdate));
         assertEquals(View.GONE, d.getView().findViewById(R.id.btnCancel).getVisibility());
     }
 

@@ -19,19 +19,21 @@ import com.sybedor.student.ui.webinar.comment.WebinarCommentActivity;
 import com.sybedor.student.ui.webinar.reply.WebinarReplyActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** A tall screen: the discussion screen stacks the webinar's details above its list. */
-@Config(qualifiers = "h1600dp")
 public class WebinarsActivityTest extends AppTestBase {
 
+    /** The row showing the text, scrolled into the list as a user scrolls to it. */
     static View rowWith(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (rowTexts(row).contains(text)) return row;
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (rowTexts(row).contains(text)) return row;
+            }
         }
         StringBuilder all = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) all.append(rowTexts(list.getChildAt(i))).append("|");
@@ -47,7 +49,7 @@ public class WebinarsActivityTest extends AppTestBase {
     }
 
     private void pick(WebinarsActivity a, int item) {
-        a.findViewById(R.id.txtFilter).performClick();
+        tap(a.findViewById(R.id.txtFilter));
         PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(item));
         settle();
@@ -63,7 +65,7 @@ public class WebinarsActivityTest extends AppTestBase {
         pick(a, R.id.optionPrev);
         assertEquals(View.VISIBLE, a.findViewById(R.id.tvEmptyWebinar).getVisibility());
         pick(a, R.id.optionAll);
-        rowWith(list, "Tips for the board exam").performClick();
+        tap(rowWith(list, "Tips for the board exam"));
         Intent open = nextStarted();
         assertEquals(WebinarCommentActivity.class.getName(), open.getComponent().getClassName());
 
@@ -71,9 +73,14 @@ public class WebinarsActivityTest extends AppTestBase {
         RecyclerView rows = comments.findViewById(R.id.rvChapterVideos);
         assertTrue(waitUntil(() -> rows.getAdapter().getItemCount() == 2));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        rowWith(rows, "Will the slides be shared?").findViewById(R.id.tvReply).performClick();
+        assertShown(rows);
+        tap(comments.findViewById(R.id.clWebinar));
+        settle();
+        WebinarDescriptionDialog about = (WebinarDescriptionDialog) comments.getSupportFragmentManager().findFragmentByTag(WebinarDescriptionDialog.class.getName());
+        tap(about.getView().findViewById(R.id.btnOkay));
+        tap(rowWith(rows, "Will the slides be shared?").findViewById(R.id.tvReply));
         assertEquals(comments.getString(R.string.you_can_not_coment_on_this), ShadowToast.getTextOfLatestToast());
-        rowWith(rows, "Bring your questions on chapter 1.").findViewById(R.id.tvReply).performClick();
+        tap(rowWith(rows, "Bring your questions on chapter 1.").findViewById(R.id.tvReply));
         Intent reply = nextStarted();
         assertEquals(WebinarReplyActivity.class.getName(), reply.getComponent().getClassName());
         assertTrue(reply.getStringExtra(WebinarReplyActivity.INTENT_WEBINAR_COMMENT).contains("852"));
@@ -91,7 +98,8 @@ public class WebinarsActivityTest extends AppTestBase {
         WebinarReplyActivity a = launch(WebinarReplyActivity.class, intent);
         android.widget.EditText box = a.findViewById(R.id.edtMessage);
         box.setText("Thank you, sir");
-        a.findViewById(R.id.imgSendMessage).performClick();
+        settle();
+        tap(a.findViewById(R.id.imgSendMessage));
         JsonObject r = new JsonObject();
         r.addProperty("assignment_discussion_id", "852");
         String[] seen = {""};
@@ -105,11 +113,12 @@ public class WebinarsActivityTest extends AppTestBase {
         }));
         RecyclerView groups = a.findViewById(R.id.reply_recycler_view);
         assertTrue(waitUntil(() -> texts(a).contains("Asha Rao")));
-        rowWith(groups, "Asha Rao").findViewById(R.id.imgRotate).performClick();
+        tap(rowWith(groups, "Asha Rao").findViewById(R.id.imgRotate));
         assertTrue(waitUntil(() -> texts(a).contains("Thank you, sir")));
 
         rowWith(groups, "Thank you, sir").findViewById(R.id.constraintReply).performLongClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        settle();
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnYes));
         assertTrue(seen[0], waitUntil(() -> {
             try {
                 seen[0] = post("api/v1/teachers/webinars/replies", r, token).toString();

@@ -36,11 +36,11 @@ public class ChatroomDetailsActivityTest extends ChatTestBase {
         Intent intent = new Intent(app(), CreateChatroomActivity.class).putExtra("selected_users", picked.toString());
         ActivityController<CreateChatroomActivity> screen = Robolectric.buildActivity(CreateChatroomActivity.class, intent).setup();
         CreateChatroomActivity create = screen.get();
-        create.findViewById(R.id.tvCreate).performClick();
+        tap(create.findViewById(R.id.tvCreate));
         assertEquals("Enter group name", ((TextInputLayout) create.findViewById(R.id.tilGroupName)).getError());
         ((EditText) create.findViewById(R.id.tieGroupName)).setText(name);
         Thread.sleep(900);
-        create.findViewById(R.id.tvCreate).performClick();
+        tap(create.findViewById(R.id.tvCreate));
         assertTrue(waitUntil(create::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
         screen.pause().stop().destroy();
@@ -67,14 +67,14 @@ public class ChatroomDetailsActivityTest extends ChatTestBase {
         a.onDeleteMember(null, member(people, "Meera Nair"), list.indexOf(member(people, "Meera Nair")) + 1);
         assertTrue(waitUntil(() -> texts(a).contains("2 participants")));
 
-        a.findViewById(R.id.ivMore).performClick();
+        tap(a.findViewById(R.id.ivMore));
         settle();
-        a.getSupportFragmentManager().findFragmentByTag(EditDeleteBottomSheet.class.getSimpleName()).getView().findViewById(R.id.editButton).performClick();
+        tap(a.getSupportFragmentManager().findFragmentByTag(EditDeleteBottomSheet.class.getSimpleName()).getView().findViewById(R.id.editButton));
         Intent edit = nextStarted();
         assertTrue(edit.getExtras().getBoolean("is_edit_chatroom"));
         CreateChatroomActivity editor = launch(CreateChatroomActivity.class, edit);
         ((EditText) editor.findViewById(R.id.tieGroupName)).setText("Science club 10A");
-        editor.findViewById(R.id.tvCreate).performClick();
+        tap(editor.findViewById(R.id.tvCreate));
         assertTrue(waitUntil(editor::isFinishing));
         assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("is_edited", false));
     }

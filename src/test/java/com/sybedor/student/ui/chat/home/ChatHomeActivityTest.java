@@ -44,13 +44,13 @@ public class ChatHomeActivityTest extends ChatTestBase {
         later();
         assertTrue(texts(a).toString(), texts(a).contains("2"));
 
-        rooms.getChildAt(0).performClick();
+        tap(rooms.getChildAt(0));
         Intent chat = nextStarted();
         assertEquals(MainChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(CLASS_ROOM, chat.getExtras().getInt("chatroom_id"));
-        a.findViewById(R.id.ivSearch).performClick();
+        tap(a.findViewById(R.id.ivSearch));
         assertTrue(nextStarted().getBooleanExtra("direct_chat", false));
-        a.findViewById(R.id.cardView).performClick();
+        tap(a.findViewById(R.id.cardView));
         assertEquals(MemberSelectionActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

@@ -48,7 +48,7 @@ public class MainChatActivityTest extends ChatTestBase {
         RecyclerView rooms = home.findViewById(R.id.rvMyClass);
         for (int i = 0; i < 10 && rooms.getChildCount() < 2; i++) later();
         for (int i = 0; i < rooms.getChildCount(); i++) {
-            rooms.getChildAt(i).performClick();
+            tap(rooms.getChildAt(i));
             Intent chat = nextStarted();
             if (chat.getExtras().getInt("chatroom_id") == CLASS_ROOM) {
                 controller.pause().stop();
@@ -61,18 +61,19 @@ public class MainChatActivityTest extends ChatTestBase {
     @Test
     public void messagesShowSendAndOwnMessageDeletes() throws Exception {
         MainChatActivity a = openClassRoom();
-        assertTrue(texts(a).toString(), waitUntil(() -> texts(a).contains("Good morning, sir.")));
+        RecyclerView list = a.findViewById(R.id.rvMessages);
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() >= 3));
+        list.scrollToPosition(0);
+        later();
+        assertTrue(texts(a).toString(), texts(a).contains("Good morning, sir."));
         assertTrue(texts(a).contains("Class 10 A"));
 
-        RecyclerView list = a.findViewById(R.id.rvMessages);
         int before = list.getAdapter().getItemCount();
         EditText box = a.findViewById(R.id.etMessage);
-        box.setText("");
-        a.findViewById(R.id.btnSendMessage).performClick();
-        later();
-        Thread.sleep(900);
+        assertEquals(View.GONE, a.findViewById(R.id.btnSendMessage).getVisibility());
         box.setText("I finished the worksheet");
-        a.findViewById(R.id.btnSendMessage).performClick();
+        later();
+        tap(a.findViewById(R.id.btnSendMessage));
         assertEquals("", box.getText().toString());
         assertTrue(texts(a).toString(), waitUntil(() -> texts(a).contains("I finished the worksheet")));
         int count = list.getAdapter().getItemCount();
@@ -84,7 +85,8 @@ public class MainChatActivityTest extends ChatTestBase {
         later();
         list.findViewHolderForAdapterPosition(count - 1).itemView.findViewById(R.id.clRootView).performLongClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.btnYes).performClick();
+        settle();
+        tap(confirm.findViewById(R.id.btnYes));
         assertTrue(waitUntil(() -> !texts(a).contains("I finished the worksheet")));
         assertFalse(texts(a).contains("I finished the worksheet"));
     }
@@ -112,7 +114,7 @@ public class MainChatActivityTest extends ChatTestBase {
         int before = list.getAdapter().getItemCount();
         later();
         View image = list.findViewHolderForAdapterPosition(2).itemView;
-        image.findViewById(R.id.iv_download).performClick();
+        tap(image.findViewById(R.id.iv_download));
         completeDownload();
         assertTrue(waitUntil(() -> list.findViewHolderForAdapterPosition(2) != null
                 && list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_download).getVisibility() != View.VISIBLE));
@@ -121,8 +123,8 @@ public class MainChatActivityTest extends ChatTestBase {
         Files.write(notes.toPath(), "%PDF-1.4 notes".getBytes());
         a.onActivityResult(3, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
         settle();
-        ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag(UploadMediaDialog.class.getName()))
-                .getDialog().findViewById(R.id.btnYes).performClick();
+        tap(((DialogFragment) a.getSupportFragmentManager().findFragmentByTag(UploadMediaDialog.class.getName()))
+                .getDialog().findViewById(R.id.btnYes));
         assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == before + 1));
     }
 }

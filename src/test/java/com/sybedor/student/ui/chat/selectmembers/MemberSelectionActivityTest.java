@@ -52,17 +52,17 @@ public class MemberSelectionActivityTest extends ChatTestBase {
     public void aGroupNeedsTwoMembersAndAddingReturnsTheSelection() throws Exception {
         connectChat();
         MemberSelectionActivity a = launch(MemberSelectionActivity.class, null);
-        a.findViewById(R.id.tvNext).performClick();
+        tap(a.findViewById(R.id.tvNext));
         assertEquals("At least 2 member needed to create a group", ShadowToast.getTextOfLatestToast());
-        a.findViewById(R.id.tvSelectAll).performClick();
-        a.findViewById(R.id.tvNext).performClick();
+        tap(a.findViewById(R.id.tvSelectAll));
+        tap(a.findViewById(R.id.tvNext));
         Intent create = nextStarted();
         assertEquals(CreateChatroomActivity.class.getName(), create.getComponent().getClassName());
         assertTrue(create.getStringExtra("selected_users").contains("Vikram Shah"));
 
         MemberSelectionActivity add = launch(MemberSelectionActivity.class, new Intent().putExtra("is_add_more_members", true));
-        add.findViewById(R.id.tvSelectAll).performClick();
-        add.findViewById(R.id.tvNext).performClick();
+        tap(add.findViewById(R.id.tvSelectAll));
+        tap(add.findViewById(R.id.tvNext));
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         assertTrue(shadowOf(add).getResultIntent().getStringExtra("selected_users").contains("Meera Nair"));
     }
