@@ -44,6 +44,7 @@ public class ModelExamScreensTest extends AppTestBase {
         String token = signIn().get("token").getAsString();
         ModelExamActivity list = launch(ModelExamActivity.class, null);
         assertTrue(texts(list).contains("Real Numbers weekly exam"));
+        assertShown(((RecyclerView) list.findViewById(R.id.rvHeaders)).findViewHolderForAdapterPosition(2).itemView);
         ModelExamDetailActivity detail = launch(ModelExamDetailActivity.class, openFirstExam(list));
         assertTrue(texts(detail).contains("Answer on paper and upload a photo of each page."));
         click(detail.findViewById(R.id.btnStartTest));
@@ -122,15 +123,13 @@ public class ModelExamScreensTest extends AppTestBase {
 
     private void pickHeader(ModelExamActivity list, int header) {
         RecyclerView headers = list.findViewById(R.id.rvHeaders);
-        headers.scrollToPosition(header);
-        settle();
         click(headers.findViewHolderForAdapterPosition(header).itemView);
         settle();
     }
 
     private static void click(View v) {
         v.setTag(null);
-        v.performClick();
+        tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -65,12 +65,16 @@ public class TestScreensTest extends AppTestBase {
         assertFalse(selection.getBooleanExtra(TestDetailActivity.KEY_ASSIGNMENT_SHOW_ANS, true));
         assertTrue(texts(launch(TestSelectionActivity.class, selection)).contains("Real Numbers: chapter test"));
 
+        click(home.findViewById(R.id.cvPractice));
+        assertTrue(nextStarted().getBooleanExtra(TestDetailActivity.KEY_ASSIGNMENT_SHOW_ANS, false));
+
         click(home.findViewById(R.id.cvMiscellaneousTest));
         assertTrue(texts(launch(TestMiscellaneousActivity.class, nextStarted())).contains("Mixed practice"));
 
         click(home.findViewById(R.id.cvStudentPracticeTest));
         MyMCQPracticeTestActivity mine = launch(MyMCQPracticeTestActivity.class, nextStarted());
         assertFalse(texts(mine).contains("Real Numbers: chapter test"));
+        assertTrue(texts(mine).contains(mine.getString(R.string.no_practice_yet)));
     }
 
     @Test
@@ -84,6 +88,9 @@ public class TestScreensTest extends AppTestBase {
         click(auto.findViewById(R.id.btnStartTest));
         assertTrue(texts(auto.getWindow().getDecorView()).contains(auto.getString(R.string.pls_enter_assignment_name)));
 
+        click(auto.findViewById(R.id.tvAddMore));
+        click(ShadowAlertDialog.getLatestDialog().findViewById(R.id.ivClose));
+        assertFalse(ShadowAlertDialog.getLatestDialog().isShowing());
         click(auto.findViewById(R.id.tvAddMore));
         Dialog popUp = ShadowAlertDialog.getLatestDialog();
         assertEquals("Real Numbers", ((TextView) popUp.findViewById(R.id.tvChapter)).getText().toString());
@@ -102,6 +109,7 @@ public class TestScreensTest extends AppTestBase {
         shadowOf(mine).receiveResult(create, 4, shadowOf(auto).getResultIntent());
         settle();
         assertTrue(texts(mine).contains("My revision"));
+        assertFalse(texts(mine).contains(mine.getString(R.string.no_practice_yet)));
     }
 
     @Test
@@ -169,10 +177,6 @@ public class TestScreensTest extends AppTestBase {
         List<String> resultTexts = texts(shown);
         assertTrue(resultTexts.contains("2 / 3"));
         assertTrue(resultTexts.contains("HCF of 12 and 18?") && resultTexts.contains("sqrt(2)"));
-        click(shown.findViewById(R.id.btnTryAgain));
-        Intent again = nextStarted();
-        assertEquals(TestQuestionWithFullPaperActivity.class.getName(), again.getComponent().getClassName());
-        assertTrue(again.getBooleanExtra("key_retry_practice", false));
     }
 
     @Test
@@ -256,6 +260,10 @@ public class TestScreensTest extends AppTestBase {
         assertTrue(texts(result).contains("1 / 1"));
         click(result.findViewById(R.id.btnNextTest));
         assertEquals(TestAutoCreationActivity.class.getName(), nextStarted().getComponent().getClassName());
+        click(result.findViewById(R.id.btnTryAgain));
+        Intent again = nextStarted();
+        assertEquals(TestQuestionWithFullPaperActivity.class.getName(), again.getComponent().getClassName());
+        assertTrue(again.getBooleanExtra("key_retry_practice", false));
     }
 
     private TestDetailActivity openDetailOfChapterTest() {
@@ -292,11 +300,11 @@ public class TestScreensTest extends AppTestBase {
         throw new AssertionError("no dialog with that view");
     }
 
-    /** Clicks as a user would after a pause, past the app's guard against double taps. */
+    /** Taps as a user would after a pause, past the app's guard against double taps. */
     static void click(View v) {
         assertNotNull(v);
         v.setTag(null);
-        v.performClick();
+        tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
