@@ -29,6 +29,7 @@ import com.sybedor.student.ui.dashboard.DashboardActivity;
 import com.sybedor.student.ui.onboardning.OnBoardingActivity;
 import com.sybedor.student.ui.utils.AppConstant;
 import com.sybedor.student.utility.LocaleHelper;
+import com.sybedor.student.utility.NetworkUtils;
 import com.sybedor.student.utility.Utils;
 
 import javax.inject.Inject;
@@ -78,7 +79,7 @@ public class SplashActivity extends BaseActivity {
             moveToScreen(ChooseScreenActivity.class);
         }));
 
-        // No answer from the server (e.g. offline): the stored session is kept.
+        // Another failure than an error answer: the stored session is kept.
         accountViewModel.errorLiveData.observe(this, new EventObserver<>(o -> {
             Utils.showLongToast(this, String.valueOf(o));
             moveToDashboard();
@@ -91,7 +92,12 @@ public class SplashActivity extends BaseActivity {
         splashBinding = DataBindingUtil.setContentView(this, getContentView());
         setFooter();
 
-        if (accountSharedPrefs.isUserLoggedIn()) {
+        // The version the requests carry (App-Version header, sign-in, sign-up); clearData() stores the same.
+        accountSharedPrefs.setAppVersion("1.2.2");
+        if (accountSharedPrefs.isUserLoggedIn() && !NetworkUtils.hasNetwork(this)) {
+            // Offline: the stored session is kept.
+            moveToDashboard();
+        } else if (accountSharedPrefs.isUserLoggedIn()) {
             accountViewModel.getAccessToken(accountSharedPrefs.getUserToken());
         } else if (!accountSharedPrefs.getOnBoardingChecked()) {
             moveToScreen(OnBoardingActivity.class);

@@ -26,6 +26,7 @@ import com.sybedor.student.ui.account.login.ChooseScreenActivity;
 import com.sybedor.student.ui.dashboard.LogOutFragment;
 import com.sybedor.student.ui.profile.profile.ProfileActivity;
 import com.sybedor.student.ui.profile.profilefragment.ProfileFragmentActivity;
+import com.sybedor.student.ui.splash.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -164,7 +165,7 @@ public class ProfileActivityTest extends AppTestBase {
     @Test
     public void updateDemandShowsTheForcedUpdateDialog() throws Exception {
         signIn();
-        prefs().setAppVersion("1.2.2");
+        launch(SplashActivity.class, null);
         System.setProperty("stub.server.min_app_version", "1.3.0");
         FragmentActivity a;
         try {

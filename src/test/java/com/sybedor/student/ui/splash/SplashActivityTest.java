@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import com.sybedor.student.AppTestBase;
 import com.sybedor.student.R;
@@ -39,6 +42,20 @@ public class SplashActivityTest extends AppTestBase {
         Intent next = startedAfterSplash(new Intent().putExtra("data", "{\"id\":1301}"));
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("{\"id\":1301}", next.getStringExtra("FROM_PUSH_NOTI"));
+        assertTrue(prefs().isUserLoggedIn());
+    }
+
+    @Test
+    public void offlineStartKeepsTheSessionAndOpensTheDashboard() throws Exception {
+        signIn();
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        System.setProperty("student.api.base_url", "http://127.0.0.1:9/");
+        try {
+            assertEquals(DashboardActivity.class.getName(), startedAfterSplash(null).getComponent().getClassName());
+        } finally {
+            System.setProperty("student.api.base_url", server.baseUrl());
+        }
         assertTrue(prefs().isUserLoggedIn());
     }
 
