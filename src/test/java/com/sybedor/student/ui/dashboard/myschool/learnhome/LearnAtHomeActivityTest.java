@@ -24,9 +24,11 @@ public class LearnAtHomeActivityTest extends LearnHomeTestBase {
         RecyclerView rv = a.findViewById(R.id.rvMentorDashboard);
         Class<?>[] expected = {VideoLessonsActivity.class, ExerciseActivity.class, TestHomeActivity.class, ModelExamActivity.class, ClassNotesActivity.class};
         for (int i = 0; i < expected.length; i++) {
-            rv.getChildAt(i).findViewById(R.id.ccItems).performClick();
+            tap(rv.getChildAt(i).findViewById(R.id.ccItems));
             settle();
             assertEquals(expected[i].getName(), nextStarted().getComponent().getClassName());
         }
+        tap(a.findViewById(R.id.ivBackHeader));
+        assertTrue(a.isFinishing());
     }
 }

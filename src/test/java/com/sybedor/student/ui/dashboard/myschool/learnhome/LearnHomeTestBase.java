@@ -14,7 +14,6 @@ import com.sybedor.student.AppTestBase;
 import com.sybedor.student.persistance.db.base.StudentDatabase;
 
 import org.junit.Before;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
@@ -23,8 +22,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
 
-/** Signed-in student (Room emptied: the database instance outlives a test) on a tall screen (the lists sit below the filters), with the storage permissions the screens ask for. */
-@Config(qualifiers = "h2000dp")
+/** Signed-in student (Room emptied: the database instance outlives a test), with the storage permissions the screens ask for. */
 public abstract class LearnHomeTestBase extends AppTestBase {
 
     @Before

@@ -39,24 +39,24 @@ public class ClassNotesActivityTest extends LearnHomeTestBase {
     @Test
     public void documentNoteIsStoredDownloadedAndOpened() throws Exception {
         assertEquals(2, rows("SELECT * FROM DBClassNote"));
-        row("Real numbers summary").performClick();
+        tap(row("Real numbers summary"));
         settle();
         assertEquals(1, finishDownloads());
         assertEquals(1, rows("SELECT * FROM DBDownloads WHERE id = '601' AND isMediaDwnld = '1'"));
         assertTrue(activity.initDownloadFolder("LearningIndia/Student/ClassNotes", "601", "document").length() > 0);
         frames();
-        row("Real numbers summary").performClick();
+        tap(row("Real numbers summary"));
         settle();
         assertEquals(Intent.ACTION_CHOOSER, nextStarted().getAction());
     }
 
     @Test
     public void imageNoteDownloadsThenOpensInViewer() throws Exception {
-        row("Worksheet: HCF and LCM").performClick();
+        tap(row("Worksheet: HCF and LCM"));
         settle();
         assertEquals(1, finishDownloads());
         frames();
-        row("Worksheet: HCF and LCM").performClick();
+        tap(row("Worksheet: HCF and LCM"));
         settle();
         Intent next = nextStarted();
         assertEquals(PdfLoaderActivity.class.getName(), next.getComponent().getClassName());
@@ -65,11 +65,11 @@ public class ClassNotesActivityTest extends LearnHomeTestBase {
     }
 
     private void pick(int field, LocalDate date) {
-        activity.findViewById(field).performClick();
+        tap(activity.findViewById(field));
         settle();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         ((MaterialCalendarView) dialog.findViewById(R.id.calendarView)).setSelectedDate(date);
-        dialog.findViewById(R.id.btn_save).performClick();
+        tap(dialog.findViewById(R.id.btn_save));
         settle();
     }
 

@@ -1,6 +1,7 @@
 package com.sybedor.student.ui.dashboard.myschool.learnhome.exercise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -38,18 +39,21 @@ public class DiscussionForumActivityTest extends LearnHomeTestBase {
     public void textCommentIsSentAndShown() throws Exception {
         int before = comments();
         ((EditText) activity.findViewById(R.id.editText)).setText("Is 45 the answer?");
-        activity.findViewById(R.id.btnSend).performClick();
+        frames();
+        tap(activity.findViewById(R.id.btnSend));
         assertTrue(shows(activity, "Is 45 the answer?"));
         assertEquals(before + 1, comments());
     }
 
+    /** Blank text offers no send button, only the attachment, camera and recording ones. */
     @Test
-    public void blankCommentIsNotSent() throws Exception {
-        int before = comments();
-        ((EditText) activity.findViewById(R.id.editText)).setText("");
-        activity.findViewById(R.id.btnSend).performClick();
-        settle();
-        assertEquals(before, comments());
+    public void blankCommentCannotBeSent() {
+        ((EditText) activity.findViewById(R.id.editText)).setText("   ");
+        frames();
+        assertFalse(activity.findViewById(R.id.btnSend).isShown());
+        assertShown(activity.findViewById(R.id.ivAttachment));
+        assertShown(activity.findViewById(R.id.ivCamera));
+        assertShown(activity.findViewById(R.id.ivRecord));
     }
 
     @Test
@@ -59,7 +63,7 @@ public class DiscussionForumActivityTest extends LearnHomeTestBase {
         Files.write(doc.toPath(), "%PDF-1.4 worked steps".getBytes());
         activity.onActivityResult(3, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(doc)));
         settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnYes));
         assertTrue(waitUntil(() -> {
             try {
                 return comments() == before + 1;

@@ -44,7 +44,8 @@ public class DiscussionForumDetailActivityTest extends LearnHomeTestBase {
     public void replyIsQueuedThenSentAndShown() throws Exception {
         int before = replies();
         ((EditText) activity.findViewById(R.id.editText)).setText("Thanks, that helps.");
-        activity.findViewById(R.id.btnSend).performClick();
+        frames();
+        tap(activity.findViewById(R.id.btnSend));
         assertTrue(shows(activity, "Thanks, that helps."));
         assertTrue(waitUntil(() -> {
             try {
@@ -64,7 +65,8 @@ public class DiscussionForumDetailActivityTest extends LearnHomeTestBase {
         int before = replies();
         shadowOf(cm).setActiveNetworkInfo(null);
         ((EditText) activity.findViewById(R.id.editText)).setText("Sent later");
-        activity.findViewById(R.id.btnSend).performClick();
+        frames();
+        tap(activity.findViewById(R.id.btnSend));
         settle();
         assertEquals(1, rows("SELECT * FROM DBBGUpload"));
         assertEquals(before, replies());

@@ -1,6 +1,7 @@
 package com.sybedor.student.ui.dashboard.myschool.learnhome.exercise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,16 +20,24 @@ public class ExerciseActivityTest extends LearnHomeTestBase {
         ExerciseActivity a = launch(ExerciseActivity.class, null);
         assertTrue(shows(a, "Find the HCF of 135 and 225 using Euclid's algorithm."));
         RecyclerView regular = a.findViewById(R.id.rvRegular);
-        regular.getChildAt(0).findViewById(R.id.btnTeachMeHow).performClick();
+        tap(regular.getChildAt(0).findViewById(R.id.btnTeachMeHow));
         Intent teach = nextStarted();
         assertEquals(ExerciseTeachMeHowActivity.class.getName(), teach.getComponent().getClassName());
         assertTrue(teach.getStringExtra("que").contains("701"));
-        regular.getChildAt(0).findViewById(R.id.btnDiscuss).performClick();
+        tap(regular.getChildAt(0).findViewById(R.id.btnDiscuss));
         assertEquals("701", nextStarted().getStringExtra("queId"));
 
+        // the three category headers sit side by side; a tap shows that category's list (and the year filter for previous years)
         RecyclerView headers = a.findViewById(R.id.rvHeaders);
-        assertEquals(3, headers.getAdapter().getItemCount());
+        assertEquals(3, headers.getChildCount());
+        tap(headers.getChildAt(2).findViewById(R.id.tvName));
+        frames();
+        assertShown(a.findViewById(R.id.rvHighOrder));
         assertEquals(1, ((RecyclerView) a.findViewById(R.id.rvHighOrder)).getAdapter().getItemCount());
+        assertFalse(a.findViewById(R.id.tilYears).isShown());
+        tap(headers.getChildAt(1).findViewById(R.id.tvName));
+        frames();
+        assertShown(a.findViewById(R.id.tilYears));
         assertEquals(1, ((RecyclerView) a.findViewById(R.id.rvPervYear)).getAdapter().getItemCount());
     }
 }

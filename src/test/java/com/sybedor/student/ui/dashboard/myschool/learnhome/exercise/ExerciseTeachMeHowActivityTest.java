@@ -1,12 +1,12 @@
 package com.sybedor.student.ui.dashboard.myschool.learnhome.exercise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -18,24 +18,46 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 public class ExerciseTeachMeHowActivityTest extends LearnHomeTestBase {
 
+    private ExerciseTeachMeHowActivity open(String id, String question) {
+        String que = new Gson().toJson(new QuestionTMHModel(id, question, null, null, false, null));
+        return launch(ExerciseTeachMeHowActivity.class, new Intent().putExtra("que", que));
+    }
+
     @Test
     public void workedAnswerAndItsVideoDownloadAndDelete() throws Exception {
-        String que = new Gson().toJson(new QuestionTMHModel("701", "Find the HCF of 135 and 225 using Euclid's algorithm.", null, null, false, null));
-        ExerciseTeachMeHowActivity a = launch(ExerciseTeachMeHowActivity.class, new Intent().putExtra("que", que));
+        ExerciseTeachMeHowActivity a = open("701", "Find the HCF of 135 and 225 using Euclid's algorithm.");
         assertTrue(waitUntil(() -> ((TextView) a.findViewById(R.id.tvAnswerDetails)).getText().toString().contains("so the HCF is 45")));
+        frames();
+        assertFalse(a.findViewById(R.id.tvNoMedia).isShown());
+        tap(a.findViewById(R.id.btnViewAnswer));
+        frames();
+        assertShown(a.findViewById(R.id.tvAnswerDetails));
 
-        a.findViewById(R.id.ivDownloadImgForTeachMeMedia).performClick();
+        tap(a.findViewById(R.id.ivDownloadImgForTeachMeMedia));
         settle();
         assertTrue(finishDownloads() >= 1);
         assertEquals(1, rows("SELECT * FROM DBDownloads WHERE id = '501' AND isMediaDwnld = '1'"));
-        assertEquals(View.VISIBLE, a.findViewById(R.id.ivDelete).getVisibility());
+        frames();
 
-        a.findViewById(R.id.ivDelete).performClick();
+        tap(a.findViewById(R.id.ivDelete));
         settle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         int yes = dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString().equals(a.getString(R.string.yes)) ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE;
-        dialog.getButton(yes).performClick();
+        tap(dialog.getButton(yes));
         settle();
         assertEquals(0, rows("SELECT * FROM DBDownloads WHERE id = '501'"));
+    }
+
+    /** A question with no teach-me media says so and offers no download (its icon would act on no media). */
+    @Test
+    public void questionWithoutTeachMeMediaShowsNoDownload() {
+        ExerciseTeachMeHowActivity a = open("703", "Express 156 as a product of its prime factors.");
+        assertTrue(waitUntil(() -> ((TextView) a.findViewById(R.id.tvAnswerDetails)).getText().length() > 0));
+        frames();
+        assertShown(a.findViewById(R.id.tvNoMedia));
+        assertEquals(a.getString(R.string.teach_me_not_available), ((TextView) a.findViewById(R.id.tvNoMedia)).getText().toString());
+        assertFalse(a.findViewById(R.id.ivDownloadImgForTeachMeMedia).isShown());
+        assertFalse(a.findViewById(R.id.ivDelete).isShown());
+        assertFalse(a.findViewById(R.id.ivPlay).isShown());
     }
 }

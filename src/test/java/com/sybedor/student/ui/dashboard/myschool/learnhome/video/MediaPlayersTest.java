@@ -26,6 +26,9 @@ public class MediaPlayersTest extends LearnHomeTestBase {
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals("501", shadowOf(a).getResultIntent().getStringExtra("MEDIA_ID"));
+        VideoPreviewActivity b = launch(VideoPreviewActivity.class, new Intent().putExtra("KEY_VIDEO_URL", server.baseUrl() + "pages/video-501"));
+        tap(b.findViewById(R.id.exo_fullscreen_button));
+        assertTrue(b.isFinishing());
     }
 
     @Test
@@ -35,6 +38,9 @@ public class MediaPlayersTest extends LearnHomeTestBase {
         a.onBackPressed();
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals("503", shadowOf(a).getResultIntent().getStringExtra("MEDIA_ID"));
+        YouTubePreviewActivity b = launch(YouTubePreviewActivity.class, new Intent().putExtra("KEY_VIDEO_URL", "https://www.youtube.com/watch?v=abc"));
+        tap(b.findViewById(R.id.ivBackHeader));
+        assertTrue(b.isFinishing());
     }
 
     @Test
@@ -44,8 +50,8 @@ public class MediaPlayersTest extends LearnHomeTestBase {
         dialog.show(host.getSupportFragmentManager(), "audio");
         settle();
         assertTrue(dialog.isAdded());
-        dialog.getView().findViewById(R.id.playAudio).performClick();
-        dialog.getView().findViewById(R.id.ibClose).performClick();
+        tap(dialog.getView().findViewById(R.id.playAudio));
+        tap(dialog.getView().findViewById(R.id.ibClose));
         settle();
         assertFalse(dialog.isAdded());
     }

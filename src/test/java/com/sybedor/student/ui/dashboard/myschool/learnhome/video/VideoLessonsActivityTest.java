@@ -20,12 +20,12 @@ public class VideoLessonsActivityTest extends LearnHomeTestBase {
     public void videoDownloadsForOfflineThenPlaysAndWatchedProgressIsSent() throws Exception {
         VideoLessonsActivity a = launch(VideoLessonsActivity.class, null);
         assertTrue(shows(a, "Euclid's division lemma"));
-        ((RecyclerView) a.findViewById(R.id.rvListVideos)).getChildAt(0).findViewById(R.id.ivDownload).performClick();
+        tap(((RecyclerView) a.findViewById(R.id.rvListVideos)).getChildAt(0).findViewById(R.id.ivDownload));
         settle();
         assertTrue(finishDownloads() >= 1);
         assertEquals(1, rows("SELECT * FROM DBDownloads WHERE id = '501' AND isMediaDwnld = '1'"));
         assertTrue(shows(a, "Euclid's division lemma"));
-        ((RecyclerView) a.findViewById(R.id.rvListVideos)).getChildAt(0).findViewById(R.id.ivPlay).performClick();
+        tap(((RecyclerView) a.findViewById(R.id.rvListVideos)).getChildAt(0).findViewById(R.id.ivPlay));
         settle();
         Intent play = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(VideoPreviewActivity.class.getName(), play.getComponent().getClassName());
