@@ -49,7 +49,8 @@ public class DiscussionForumDetailActivityTest extends LearnHomeTestBase {
     public void replyIsQueuedThenSentAndShown() throws Exception {
         int before = replies();
         ((EditText) activity.findViewById(R.id.editText)).setText("Thanks, that helps.");
-        activity.findViewById(R.id.btnSend).performClick();
+        frames();
+        tap(activity.findViewById(R.id.btnSend));
         assertTrue(shows(activity, "Thanks, that helps."));
         assertTrue(waitUntil(() -> {
             try {
@@ -77,7 +78,8 @@ public class DiscussionForumDetailActivityTest extends LearnHomeTestBase {
         shadowOf(cm).setActiveNetworkInfo(null);
         network.onLost(wifi);
         ((EditText) activity.findViewById(R.id.editText)).setText("Sent later");
-        activity.findViewById(R.id.btnSend).performClick();
+        frames();
+        tap(activity.findViewById(R.id.btnSend));
         settle();
         assertEquals(1, rows("SELECT * FROM DBBGUpload"));
         assertEquals(before, replies());
