@@ -789,7 +789,7 @@ final class Api {
     }
 
     private static boolean since(JsonObject o, String time) {
-        return time == null || !time.matches("\\d{4}-.*") || String.valueOf(s(o, "updated_at")).compareTo(time) > 0;
+        return time == null || !time.matches("\\d{4}-.*") || at(s(o, "updated_at")).isAfter(at(time));
     }
 
     private JsonArray discussions(Req r, String key, String id, String time) {
@@ -1164,11 +1164,13 @@ final class Api {
     /** A message as the app reads it; delete_in_seconds counts down the sender's delete window. */
     static JsonObject message(Store st, JsonObject m) {
         JsonObject o = m.deepCopy();
+        // The app's chat rows read a message's times with java.time's "ZZZZZ", which reads "Z" and throws on "+0000".
+        for (String k : new String[]{"created_at", "updated_at"}) if (o.has(k)) o.addProperty(k, s(o, k).replace("+0000", "Z"));
         JsonObject room = st.find("chatrooms", s(m, "chatroom_id"));
         o.add("sender", member(st, s(m, "user_id"), room == null ? null : Cable.member(room, i(m, "user_id"))));
         JsonObject u = st.find("users", s(m, "user_id"));
         int window = u != null && u.has("max_msg_delete_duration_minutes") ? i(u, "max_msg_delete_duration_minutes") * 60 : 900;
-        long age = java.time.Duration.between(java.time.Instant.parse(s(m, "created_at")), java.time.Instant.now()).getSeconds();
+        long age = java.time.Duration.between(at(s(m, "created_at")), java.time.Instant.now()).getSeconds();
         o.addProperty("delete_in_seconds", Math.max(0, window - age));
         return o;
     }
@@ -1192,7 +1194,7 @@ final class Api {
         long unread = 0;
         for (JsonElement e : msgs) {
             JsonObject m = e.getAsJsonObject();
-            if (!eq(m, "user_id", forUser) && (read == null || s(m, "created_at").compareTo(read) > 0)) unread++;
+            if (!eq(m, "user_id", forUser) && (read == null || at(s(m, "created_at")).isAfter(at(read)))) unread++;
         }
         o.addProperty("unread_count", unread);
         if (msgs.size() > 0) {
@@ -1380,7 +1382,7 @@ final class Api {
             String key = "uploads/" + UUID.randomUUID() + "." + ext;
             JsonObject fields = obj("key", key, "success_action_status", "201", "Content-Type", type,
                     "Content-Disposition", "inline", "policy", "stand-in", "x-amz-credential", "stand-in",
-                    "x-amz-algorithm", "AWS4-HMAC-SHA256", "x-amz-date", now().replaceAll("[-:]|\\.\\d+", ""), "x-amz-signature", "stand-in");
+                    "x-amz-algorithm", "AWS4-HMAC-SHA256", "x-amz-date", now().replaceAll("[-:]|\\.\\d+.*", "") + "Z", "x-amz-signature", "stand-in");
             return new Raw(200, "application/json", obj("url", url("upload"), "url_fields", fields).toString().getBytes(StandardCharsets.UTF_8));
         });
         on("POST", "upload", r -> {

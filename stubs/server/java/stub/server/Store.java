@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
@@ -93,8 +94,14 @@ final class Store {
         return nextId++;
     }
 
+    /** UTC with a numeric offset ("2026-01-10T09:00:00.000+0000"), the form the app parses. */
     static String now() {
-        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"));
+        return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ"));
+    }
+
+    /** A timestamp with its offset as "+0000", "+05:30" or "Z" (the app formats its own with its zone). */
+    static Instant at(String t) {
+        return OffsetDateTime.parse(t, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS[XXX][XX]")).toInstant();
     }
 
     static String s(JsonObject o, String... keys) {

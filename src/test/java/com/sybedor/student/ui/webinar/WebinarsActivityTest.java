@@ -96,6 +96,7 @@ public class WebinarsActivityTest extends AppTestBase {
             if (c.getAsJsonObject().get("id").getAsString().equals("852")) teacherComment = c.getAsJsonObject();
         Intent intent = new Intent().putExtra(WebinarReplyActivity.INTENT_WEBINAR_COMMENT, teacherComment.toString());
         WebinarReplyActivity a = launch(WebinarReplyActivity.class, intent);
+        assertTrue(((android.widget.TextView) a.findViewById(R.id.tv_time)).getText().toString().matches("\\d\\d:\\d\\d [AP]M Jan \\d\\d"));
         android.widget.EditText box = a.findViewById(R.id.edtMessage);
         box.setText("Thank you, sir");
         settle();
