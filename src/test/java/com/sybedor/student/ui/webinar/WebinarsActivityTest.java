@@ -25,29 +25,6 @@ import java.time.Duration;
 
 public class WebinarsActivityTest extends AppTestBase {
 
-    /** The row showing the text, scrolled into the list as a user scrolls to it. */
-    static View rowWith(RecyclerView list, String text) {
-        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
-            list.scrollToPosition(p);
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            for (int i = 0; i < list.getChildCount(); i++) {
-                View row = list.getChildAt(i);
-                if (rowTexts(row).contains(text)) return row;
-            }
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; i < list.getChildCount(); i++) all.append(rowTexts(list.getChildAt(i))).append("|");
-        throw new AssertionError(text + " not listed: " + all);
-    }
-
-    private static String rowTexts(View v) {
-        StringBuilder b = new StringBuilder();
-        if (v instanceof android.widget.TextView) b.append(((android.widget.TextView) v).getText()).append('\n');
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(rowTexts(((android.view.ViewGroup) v).getChildAt(i)));
-        return b.toString();
-    }
-
     private void pick(WebinarsActivity a, int item) {
         tap(a.findViewById(R.id.txtFilter));
         PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();

@@ -30,7 +30,9 @@ public class DiscussionForumActivityTest extends LearnHomeTestBase {
     @Before
     public void open() {
         activity = launch(DiscussionForumActivity.class, new Intent().putExtra("queId", "701").putExtra("que", "Find the HCF of 135 and 225."));
-        assertTrue(shows(activity, "Why do we stop when the remainder is zero?"));
+        RecyclerView list = activity.findViewById(R.id.rvChapterVideos);
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() >= 2));
+        assertShown(rowWith(list, "Why do we stop when the remainder is zero?"));
     }
 
     private int comments() throws Exception {
@@ -51,12 +53,7 @@ public class DiscussionForumActivityTest extends LearnHomeTestBase {
 
     @Test
     public void teachersCommentOpensItsReplyThread() {
-        RecyclerView list = activity.findViewById(R.id.rvChapterVideos);
-        View reply = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView t = list.getChildAt(i).findViewById(R.id.tvReply);
-            if (t.getText().toString().equals(activity.getString(R.string.reply_to_teacher))) reply = t;
-        }
+        View reply = rowWith(activity.findViewById(R.id.rvChapterVideos), activity.getString(R.string.reply_to_teacher)).findViewById(R.id.tvReply);
         tap(reply);
         Intent thread = nextStarted();
         assertEquals("802", thread.getStringExtra("key_selected_comment_id"));
