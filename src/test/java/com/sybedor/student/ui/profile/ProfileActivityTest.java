@@ -170,12 +170,11 @@ public class ProfileActivityTest extends AppTestBase {
         FragmentActivity a;
         try {
             a = launch(ProfileActivity.class, null);
+            assertTrue(waitUntil(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NewVersionDialog)));
         } finally {
             System.clearProperty("stub.server.min_app_version");
         }
-        NewVersionDialog d = null;
-        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments())
-            if (f instanceof NewVersionDialog) d = (NewVersionDialog) f;
+        NewVersionDialog d = (NewVersionDialog) a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NewVersionDialog).findFirst().get();
         assertShown(d.getView().findViewById(R.id.btnForceUpdate));
         assertEquals(View.GONE, d.getView().findViewById(R.id.btnCancel).getVisibility());
     }
