@@ -13,6 +13,8 @@ import com.sybedor.student.interfaces.MultipleSizeEnqueue;
 import com.sybedor.student.interfaces.OnCallBackListener;
 import com.sybedor.student.interfaces.SizeEnqueue;
 import com.sybedor.student.persistance.AccountSharedPrefs;
+import com.sybedor.student.persistance.db.assignment.AssignmentRepository;
+import com.sybedor.student.persistance.db.assignment.DBAssignment;
 import com.sybedor.student.persistance.db.backgroundupload.BGUploadRepository;
 import com.sybedor.student.persistance.db.backgroundupload.DBBGUpload;
 import com.sybedor.student.persistance.db.base.DBConstant;
@@ -34,10 +36,18 @@ import com.sybedor.student.persistance.db.combine.DBVideoUser;
 import com.sybedor.student.persistance.db.dbtracker.DBTracker;
 import com.sybedor.student.persistance.db.diary.circularmessage.DBCircularMessageDiaryEvent;
 import com.sybedor.student.persistance.db.diary.circularmessage.DiaryCircularMessageDiaryEventRepository;
+import com.sybedor.student.persistance.db.diary.combine.DBPeriodInstruction;
+import com.sybedor.student.persistance.db.diary.combine.DBReleasedAssignment;
 import com.sybedor.student.persistance.db.diary.events.DBDiaryEvent;
 import com.sybedor.student.persistance.db.diary.events.DiaryEventRepository;
 import com.sybedor.student.persistance.db.diary.examevent.DBExamEvent;
 import com.sybedor.student.persistance.db.diary.examevent.DiaryExamEventRepository;
+import com.sybedor.student.persistance.db.diary.periods.DBPeriods;
+import com.sybedor.student.persistance.db.diary.periods.PeriodsRepository;
+import com.sybedor.student.persistance.db.diary.periods.instruction.DBInstruction;
+import com.sybedor.student.persistance.db.diary.periods.instruction.InstructionRepository;
+import com.sybedor.student.persistance.db.diary.release.DBRelease;
+import com.sybedor.student.persistance.db.diary.release.ReleasedRepository;
 import com.sybedor.student.persistance.db.diary.specificInst.DBSpecificInstruction;
 import com.sybedor.student.persistance.db.diary.specificInst.SpecificInstructionRepository;
 import com.sybedor.student.persistance.db.discussionmedia.DBDiscussionMedia;
@@ -91,7 +101,12 @@ import com.sybedor.student.remote.entity.response.student.classnotes.ClassNotesD
 import com.sybedor.student.remote.entity.response.student.diary.CircularMessage;
 import com.sybedor.student.remote.entity.response.student.diary.DiaryData;
 import com.sybedor.student.remote.entity.response.student.diary.DiaryEvent;
+import com.sybedor.student.remote.entity.response.student.diary.DiaryInstruction;
+import com.sybedor.student.remote.entity.response.student.diary.DiaryPeriodReleased;
 import com.sybedor.student.remote.entity.response.student.diary.ExamDiary;
+import com.sybedor.student.remote.entity.response.student.diary.ReleasedAssignment;
+import com.sybedor.student.remote.entity.response.student.diary.ReleasedData;
+import com.sybedor.student.remote.entity.response.student.diary.ReleasedSubject;
 import com.sybedor.student.remote.entity.response.student.diary.SpecificInstuction;
 import com.sybedor.student.remote.entity.response.student.modelexam.ModelExamAnsResponse;
 import com.sybedor.student.remote.entity.response.student.modelexam.ModelExamData;
@@ -155,6 +170,10 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
     private final DiaryEventRepository diaryEventRepository;
     private final DiaryCircularMessageDiaryEventRepository circularMessageRepository;
     private final SpecificInstructionRepository specificInstructionRepository;
+    private final PeriodsRepository periodsRepository;
+    private final InstructionRepository instructionRepository;
+    private final ReleasedRepository releasedRepository;
+    private final AssignmentRepository assignmentRepository;
     private final DBWebinarRepository webinarRepository;
     private final SubjectRepository subjectRepository;
     private final ChapterRepository chapterRepository;
@@ -187,6 +206,10 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
         diaryEventRepository = new DiaryEventRepository(DBDiaryEvent.class);
         circularMessageRepository = new DiaryCircularMessageDiaryEventRepository(DBCircularMessageDiaryEvent.class);
         specificInstructionRepository = new SpecificInstructionRepository(DBSpecificInstruction.class);
+        periodsRepository = new PeriodsRepository(DBPeriods.class);
+        instructionRepository = new InstructionRepository(DBInstruction.class);
+        releasedRepository = new ReleasedRepository(DBRelease.class);
+        assignmentRepository = new AssignmentRepository(DBAssignment.class);
         webinarRepository = new DBWebinarRepository(DBWebinar.class);
         subjectRepository = new SubjectRepository(DBSubject.class);
         chapterRepository = new ChapterRepository(DBChapters.class);
@@ -683,6 +706,23 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
     }
 
     /**
+     * The same for a class note, whose download row carries the note's id.
+     */
+    void checkForDownloadedMedia(List downloads, ClassNote classNote, String folder) {
+        for (Object item : downloads) {
+            DBDownloads dbDownloads = (DBDownloads) item;
+            if (dbDownloads.getId() != null && dbDownloads.getId().equalsIgnoreCase(classNote.getId())) {
+                classNote.setDownloadID(dbDownloads.getMediaDwnldId());
+                if (dbDownloads.getIsMediaDwnld() == 1 && BaseActivity.isFileExist(classNote.getId(), folder)) {
+                    classNote.setAlreadyDownloaded(true);
+                    classNote.setLocalPath(dbDownloads.getMediaLocalPath());
+                }
+                break;
+            }
+        }
+    }
+
+    /**
      * The model is named by the last path segment of mediaURL, without its extension, as the
      * download of a teach-me answer file is.
      */
@@ -820,8 +860,14 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                     @Override
                     public void onResponse(Call<BaseResponse<ClassNotesData>> call, Response<BaseResponse<ClassNotesData>> response) {
                         if (response.body() != null && response.body().getData() != null) {
-                            insertClassNotesInLocal(chapterId, response.body().getData());
-                            callback.onSuccess(call, response.body().getData());
+                            ClassNotesData data = response.body().getData();
+                            insertClassNotesInLocal(chapterId, data);
+                            downloadsRepository.getListOfDataWithWhereClause(DBConstant.getAllDownloadedClassNotes(accountSharedPrefs.getUserId()), object -> {
+                                for (ClassNote classNote : data.getClassNotes()) {
+                                    checkForDownloadedMedia((List) object, classNote, DBConstant.FOLDER_CLASS_NOTES);
+                                }
+                                callback.onSuccess(call, data);
+                            });
                         }
                         insertTracker(DBTracker.constructForClassNote(chapterId), DBTracker.TYPE_CLASS_NOTE, true);
                         apiResponseListener.onApiResponse(true, true);
@@ -884,7 +930,12 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
             }
             ClassNotesData classNotesData = new ClassNotesData();
             classNotesData.setClassNotes(classNotes);
-            callback.onSuccess(null, classNotesData);
+            downloadsRepository.getListOfDataWithWhereClause(DBConstant.getAllDownloadedClassNotes(accountSharedPrefs.getUserId()), downloads -> {
+                for (ClassNote classNote : classNotes) {
+                    checkForDownloadedMedia((List) downloads, classNote, DBConstant.FOLDER_CLASS_NOTES);
+                }
+                callback.onSuccess(null, classNotesData);
+            });
         });
     }
 
@@ -1034,12 +1085,16 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
     }
 
     /**
-     * Stores the events, messages, circulars, webinars, exams and specific instructions of the
-     * day, each table cleared for this user, date and mode first.
+     * Stores the events, messages, circulars, webinars, exams, specific instructions, periods with
+     * their instructions and released items of the day, each table cleared for this user, date and
+     * mode first. A released item's assignment and subject go to DBAssignment and DBSubject under
+     * the diary's marker, apart from the rows of the learning screens.
      */
     private void insertDiaryInLocal(int userId, String date, DiaryData diaryData) {
         boolean fromMentor = accountSharedPrefs.getFromMentorRedirection();
         Gson gson = new Gson();
+        // The diary screen adds the day's webinars to the list it is handed: a copy keeps them out of the stored releases.
+        List<ReleasedData> releases = new ArrayList<>(diaryData.getRelease());
         diaryEventRepository.deleteByCondition(DBConstant.diaryEventWhereClause(userId, date, fromMentor), count -> {
             for (DiaryEvent diaryEvent : diaryData.getDiaryEvents()) {
                 DBDiaryEvent dbDiaryEvent = gson.fromJson(gson.toJson(diaryEvent), DBDiaryEvent.class);
@@ -1070,6 +1125,45 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                 dbSpecificInstruction.setDate(date);
                 dbSpecificInstruction.setFromMentor(fromMentor);
                 specificInstructionRepository.insert(dbSpecificInstruction);
+            }
+        });
+        periodsRepository.deleteByCondition(DBConstant.diaryWhereClause(userId, date, fromMentor), count -> {
+            for (DiaryPeriodReleased period : diaryData.getPeriods()) {
+                DBPeriods dbPeriods = gson.fromJson(gson.toJson(period), DBPeriods.class);
+                dbPeriods.setUser_id(userId);
+                dbPeriods.setDate(date);
+                dbPeriods.fromMentor = fromMentor;
+                periodsRepository.insert(dbPeriods);
+                for (DiaryInstruction instruction : period.instructions) {
+                    DBInstruction dbInstruction = gson.fromJson(gson.toJson(instruction), DBInstruction.class);
+                    dbInstruction.period_id = period.id;
+                    dbInstruction.setUser_id(userId);
+                    dbInstruction.fromMentor = fromMentor;
+                    instructionRepository.insert(dbInstruction);
+                }
+            }
+        });
+        releasedRepository.deleteByCondition(DBConstant.diaryWhereClause(userId, date, fromMentor), count -> {
+            for (ReleasedData releasedData : releases) {
+                DBRelease dbRelease = gson.fromJson(gson.toJson(releasedData), DBRelease.class);
+                dbRelease.setUser_id(userId);
+                dbRelease.setDate(date);
+                dbRelease.setFromMentor(fromMentor);
+                if (releasedData.getSubject() != null) {
+                    dbRelease.setSubject_id(releasedData.getSubject().getId());
+                    subjectRepository.insert(new DBSubject(releasedData.getSubject().getId() + "_" + userId + "_" + fromMentor + "_"
+                            + DBConstant.DAIRY_ASSIGNMENT_FROM_DATA, releasedData.getSubject().getId(), releasedData.getSubject().getName(),
+                            fromMentor, DBConstant.DAIRY_ASSIGNMENT_FROM_DATA, userId));
+                }
+                if (releasedData.getAssignment() != null) {
+                    dbRelease.setAssignment_id(releasedData.getAssignment().getId());
+                    DBAssignment dbAssignment = gson.fromJson(gson.toJson(releasedData.getAssignment()), DBAssignment.class);
+                    dbAssignment.setFromMentor(fromMentor);
+                    dbAssignment.setLoggedUserId(userId);
+                    dbAssignment.setFrom_data(DBConstant.DAIRY_ASSIGNMENT_FROM_DATA);
+                    assignmentRepository.insert(dbAssignment);
+                }
+                releasedRepository.insert(dbRelease);
             }
         });
     }
@@ -1123,8 +1217,14 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                         // Exam events are filtered by user, date and the mentor-redirection flag.
                         diaryExamEventRepository.getEventsByDateAndUserId(DBConstant.diaryExamWhereClause(userId, date, accountSharedPrefs.getFromMentorRedirection()), (data) -> {
                             getDairyExamEvent(diaryData, (List)data);
-                            // This call receives eneque, so the result is delivered only after this last step.
-                            getDiarySpecificIstruction(userId, date, eneque, multipleSizeEnqueue, diaryData);
+                            periodsRepository.getPeriodsByDateAndUserId(DBConstant.diaryWhereClause(userId, date, fromMentor), periods -> {
+                                getDiaryPeriods(userId, fromMentor, diaryData, (List) periods);
+                                releasedRepository.getEventsByDateAndUserId(DBConstant.diaryWhereClause(userId, date, fromMentor), releases -> {
+                                    getDiaryReleases(userId, fromMentor, diaryData, (List) releases);
+                                    // This call receives eneque, so the result is delivered only after this last step.
+                                    getDiarySpecificIstruction(userId, date, eneque, multipleSizeEnqueue, diaryData);
+                                });
+                            });
                         });
                     }
 
@@ -1146,6 +1246,52 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
         diaryData.setExamDiary(examDiaries);
     }
 
+    /**
+     * Each stored period with its instructions of this user and mode.
+     */
+    void getDiaryPeriods(int userId, boolean fromMentor, DiaryData diaryData, List data) {
+        Gson gson = new Gson();
+        List<DiaryPeriodReleased> periods = new ArrayList<>();
+        if (data != null) {
+            for (DBPeriodInstruction periodInstruction : (List<DBPeriodInstruction>) data) {
+                DiaryPeriodReleased period = gson.fromJson(gson.toJson(periodInstruction.getDbPeriods()), DiaryPeriodReleased.class);
+                for (DBInstruction dbInstruction : periodInstruction.getDbInstruction()) {
+                    if (dbInstruction.getUser_id() == userId && dbInstruction.fromMentor == fromMentor) {
+                        period.instructions.add(gson.fromJson(gson.toJson(dbInstruction), DiaryInstruction.class));
+                    }
+                }
+                periods.add(period);
+            }
+        }
+        diaryData.setPeriods(periods);
+    }
+
+    /**
+     * Each stored released item with its subject and the assignment the diary stored for this user
+     * and mode.
+     */
+    void getDiaryReleases(int userId, boolean fromMentor, DiaryData diaryData, List data) {
+        Gson gson = new Gson();
+        List<ReleasedData> releases = new ArrayList<>();
+        if (data != null) {
+            for (DBReleasedAssignment releasedAssignment : (List<DBReleasedAssignment>) data) {
+                ReleasedData releasedData = gson.fromJson(gson.toJson(releasedAssignment.getDbRelease()), ReleasedData.class);
+                if (releasedAssignment.getDbSubject() != null) {
+                    releasedData.setSubject(new ReleasedSubject(releasedAssignment.getDbSubject().getId(), releasedAssignment.getDbSubject().getName()));
+                }
+                for (DBAssignment dbAssignment : releasedAssignment.getDbAssignment()) {
+                    if (dbAssignment.getLoggedUserId() == userId && dbAssignment.isFromMentor() == fromMentor
+                            && DBConstant.DAIRY_ASSIGNMENT_FROM_DATA.equals(dbAssignment.getFrom_data())) {
+                        releasedData.setAssignment(gson.fromJson(gson.toJson(dbAssignment), ReleasedAssignment.class));
+                        break;
+                    }
+                }
+                releases.add(releasedData);
+            }
+        }
+        diaryData.setRelease(releases);
+    }
+
     void getDiarySpecificIstruction(int userId, String date, Enqueue<DiaryData> eneque, MultipleSizeEnqueue multipleSizeEnqueue, DiaryData diaryData) {
         specificInstructionRepository.getSpecIntByDateAndUserId(DBConstant.diaryWhereClause(userId, date,
                 accountSharedPrefs.getFromMentorRedirection()), object -> {
@@ -1164,6 +1310,8 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
             sizeMap.put("webinars", diaryData.getWebinars().size());
             sizeMap.put("exams", diaryData.getExamDiary().size());
             sizeMap.put("specific_instruction", specificInstuctions.size());
+            sizeMap.put("periods", diaryData.getPeriods().size());
+            sizeMap.put("release", diaryData.getRelease().size());
             multipleSizeEnqueue.onSuccess(sizeMap);
             eneque.onSuccess(null, diaryData);
         });
@@ -1223,9 +1371,28 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
         });
     }
 
+    /**
+     * The teach-me video is marked downloaded from its download row; the screen keeps it, without
+     * extension, in the video lessons' folder.
+     */
     @Override
     public void getAssignmentAnswer(String questionId, String groupId, Enqueue<AnswersData> callback) {
-        getNetworkService().getAssignmentAnswer(questionId).enqueue(dataCallback(callback));
+        getNetworkService().getAssignmentAnswer(questionId).enqueue(dataCallback(new Enqueue<AnswersData>() {
+            @Override
+            public void onSuccess(Call call, AnswersData data) {
+                downloadsRepository.getListOfDataWithWhereClause(DBConstant.getAllDownloadedTeachMeHow(accountSharedPrefs.getUserId()), object -> {
+                    if (data != null && data.getTeachMe() != null && data.getTeachMe().getMedia() != null) {
+                        checkForDownloadedMedia((List) object, data.getTeachMe().getMedia(), DBConstant.FOLDER_VIDEO_LESSON);
+                    }
+                    callback.onSuccess(call, data);
+                });
+            }
+
+            @Override
+            public void onError(Call call, Throwable t) {
+                callback.onError(call, t);
+            }
+        }));
     }
 
     /**

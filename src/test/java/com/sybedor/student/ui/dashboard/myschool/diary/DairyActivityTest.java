@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,5 +69,20 @@ public class DairyActivityTest extends AppTestBase {
         tap(events.getChildAt(0).findViewById(R.id.imgRotate));
         settle();
         assertFalse(events.getChildAt(0).findViewById(R.id.clCollapsingView).isShown());
+    }
+
+    /** Opened again, the day comes from Room: the time table with its instructions, the released test with its subject. */
+    @Test
+    public void reopenedDiaryShowsStoredTimeTableAndReleasedTest() throws Exception {
+        signIn();
+        launch(DairyActivity.class, null).finish();
+        DairyActivity a = launch(DairyActivity.class, null);
+        RecyclerView rv = a.findViewById(R.id.rvHomeWork);
+        assertTrue(waitUntil(() -> rv.getAdapter().getItemCount() > 0));
+        assertEquals("Bring a geometry box.", ((TextView) rowWith(rv, "Period 1").findViewById(R.id.tvHomeWorkInstruction)).getText().toString());
+        tap(a.findViewById(R.id.tvReleased));
+        settle();
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals("Mathematics", ((TextView) rowWith(rv, "Real Numbers: chapter test : Attempt before Friday.").findViewById(R.id.tvPeriod)).getText().toString());
     }
 }

@@ -82,4 +82,18 @@ public class ClassNotesActivityTest extends LearnHomeTestBase {
         assertTrue(texts(activity).contains("Real numbers summary"));
         assertTrue(!texts(activity).contains("Worksheet: HCF and LCM"));
     }
+
+    @Test
+    public void downloadedNoteOpensWithoutDownloadWhenScreenOpensAgain() throws Exception {
+        tap(row("Real numbers summary"));
+        settle();
+        assertEquals(1, finishDownloads());
+        activity.finish();
+        while (nextStarted() != null) ;
+        open();
+        tap(row("Real numbers summary"));
+        settle();
+        assertEquals(0, finishDownloads());
+        assertEquals(Intent.ACTION_CHOOSER, nextStarted().getAction());
+    }
 }

@@ -48,6 +48,27 @@ public class ExerciseTeachMeHowActivityTest extends LearnHomeTestBase {
         assertEquals(0, rows("SELECT * FROM DBDownloads WHERE id = '501'"));
     }
 
+    @Test
+    public void downloadedVideoShowsPlayWhenScreenOpensAgain() throws Exception {
+        ExerciseTeachMeHowActivity a = answered();
+        tap(a.findViewById(R.id.ivDownloadImgForTeachMeMedia));
+        settle();
+        assertTrue(finishDownloads() >= 1);
+        a.finish();
+        ExerciseTeachMeHowActivity again = answered();
+        assertShown(again.findViewById(R.id.ivPlay));
+        assertFalse(again.findViewById(R.id.ivDownloadImgForTeachMeMedia).isShown());
+    }
+
+    private ExerciseTeachMeHowActivity answered() {
+        ExerciseTeachMeHowActivity a = open("701", "Find the HCF of 135 and 225 using Euclid's algorithm.");
+        assertTrue(waitUntil(() -> ((TextView) a.findViewById(R.id.tvAnswerDetails)).getText().toString().contains("so the HCF is 45")));
+        frames();
+        tap(a.findViewById(R.id.btnViewAnswer));
+        frames();
+        return a;
+    }
+
     /** A question with no teach-me media says so and offers no download (its icon would act on no media). */
     @Test
     public void questionWithoutTeachMeMediaShowsNoDownload() {
