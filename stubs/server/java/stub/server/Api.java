@@ -776,7 +776,11 @@ final class Api {
         o.add("user", userBrief(s(d, "user_id")));
         o.addProperty("deletable", eq(d, "user_id", uid(r)) && !b(d, "is_deleted"));
         o.addProperty("role", s(st.find("users", s(d, "user_id")), "role"));
-        o.addProperty("reply_count", st.where("replies", x -> eq(x, "assignment_discussion_id", s(d, "id")) && !b(x, "is_deleted")).size());
+        // the row previews replies[0] below "View previous N replies": the newest reply comes first
+        JsonArray all = st.where("replies", x -> eq(x, "assignment_discussion_id", s(d, "id")) && !b(x, "is_deleted")), replies = new JsonArray();
+        for (int k = all.size() - 1; k >= 0; k--) replies.add(replyOut(r, all.get(k).getAsJsonObject()));
+        o.add("replies", replies);
+        o.addProperty("reply_count", replies.size());
         o.addProperty("unread_reply_count", 0);
         return o;
     }

@@ -944,7 +944,9 @@ public class WebinarDataRepository extends StudentDataRepository implements Webi
             DBComment dbComment = gson.fromJson(gson.toJson(discussions), DBComment.class);
             if (discussions.getUser() != null) {
                 dbComment.setUser_id(discussions.getUser().getId());
+                userRepository.insert(discussions.getUser());
             }
+            checkForWebinarReplies(discussions.getId(), getFilteredReplies(discussions.getReplies()), null);
             Videos video = discussions.getMedia();
             if (video != null) {
                 dbComment.setMedia_id(video.getId());
@@ -1021,6 +1023,9 @@ public class WebinarDataRepository extends StudentDataRepository implements Webi
                                                 if (dbCommentVideoUser != null) {
                                                     discussions = gson.fromJson(gson.toJson(dbCommentVideoUser.getDbComment()), Discussions.class);
                                                     discussions.setUser(dbCommentVideoUserCommentUser.getDbUser());
+                                                    // the stored replies, newest first as the server sends them
+                                                    checkForNestedRepliesFromDb(discussions.getReplies(), object1.getDbReplays());
+                                                    Collections.sort(discussions.getReplies(), Collections.reverseOrder());
 
                                                     List<DBDiscussionMediaUser> media = dbCommentVideoUser.getDbVideoUser();
                                                     for (DBDiscussionMediaUser dbDiscussionMediaUser : media) {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 
 import android.widget.PopupMenu;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -61,6 +62,32 @@ public class WebinarsActivityTest extends AppTestBase {
         Intent reply = nextStarted();
         assertEquals(WebinarReplyActivity.class.getName(), reply.getComponent().getClassName());
         assertTrue(reply.getStringExtra(WebinarReplyActivity.INTENT_WEBINAR_COMMENT).contains("852"));
+    }
+
+    /** Opened again, the comments come from Room and show what they showed first: authors, reply previews, the reply screen's header. */
+    @Test
+    public void reopenedCommentsShowWhatTheyShowedFirst() throws Exception {
+        JsonObject said = new JsonObject();
+        said.addProperty("id", "852");
+        said.addProperty("type", "comment");
+        said.addProperty("comment", "Will there be a quiz?");
+        post("api/v1/teachers/webinars/reply", said, signIn().get("token").getAsString());
+        WebinarsActivity a = launch(WebinarsActivity.class, null);
+        tap(rowWith(a.findViewById(R.id.rvWebinarsList), "Tips for the board exam"));
+        Intent open = nextStarted();
+        View row = null;
+        for (int time = 0; time < 2; time++) {
+            RecyclerView rows = launch(WebinarCommentActivity.class, new Intent(open)).findViewById(R.id.rvChapterVideos);
+            assertTrue(waitUntil(() -> rows.getAdapter().getItemCount() == 2));
+            assertEquals("Vikram Shah", ((TextView) rowWith(rows, "Will the slides be shared?").findViewById(R.id.ivSubName)).getText().toString());
+            row = rowWith(rows, "Bring your questions on chapter 1.");
+            assertEquals("Ravi Kumar", ((TextView) row.findViewById(R.id.ivSubName)).getText().toString());
+            assertEquals("Asha Rao", ((TextView) row.findViewById(R.id.tvReplyUserName)).getText().toString());
+            assertEquals("Will there be a quiz?", ((TextView) row.findViewById(R.id.tvReplyUserComment)).getText().toString());
+        }
+        tap(row.findViewById(R.id.tvReply));
+        WebinarReplyActivity thread = launch(WebinarReplyActivity.class, nextStarted());
+        assertEquals("Ravi Kumar", ((TextView) thread.findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test

@@ -60,6 +60,34 @@ public class DiscussionForumActivityTest extends LearnHomeTestBase {
         assertTrue(shows(launch(DiscussionForumDetailActivity.class, thread), "38220 = 196 x 195, so the HCF is 196."));
     }
 
+    /** A comment row previews its newest reply: the seeded one, then one sent from its thread once the list is synced. */
+    @Test
+    public void commentRowPreviewsItsNewestReply() throws Exception {
+        RecyclerView list = activity.findViewById(R.id.rvChapterVideos);
+        View row = rowWith(list, "Now find the HCF of 196 and 38220 the same way.");
+        assertEquals("Vikram Shah", ((TextView) row.findViewById(R.id.tvReplyUserName)).getText().toString());
+        assertEquals("38220 = 196 x 195, so the HCF is 196.", ((TextView) row.findViewById(R.id.tvReplyUserComment)).getText().toString());
+        tap(row.findViewById(R.id.tvReply));
+        DiscussionForumDetailActivity thread = launch(DiscussionForumDetailActivity.class, nextStarted());
+        ((EditText) thread.findViewById(R.id.editText)).setText("So 196 divides 38220.");
+        frames();
+        tap(thread.findViewById(R.id.btnSend));
+        JsonObject body = new JsonObject();
+        body.addProperty("question_id", "701");
+        assertTrue(waitUntil(() -> {
+            try {
+                return post("api/v4/students/assignments/discussion", body, prefs().getUserToken()).toString().contains("So 196 divides 38220.");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+        tap(activity.findViewById(R.id.ivSync));
+        assertTrue(shows(activity, "So 196 divides 38220."));
+        row = rowWith(list, "Now find the HCF of 196 and 38220 the same way.");
+        assertEquals("Asha Rao", ((TextView) row.findViewById(R.id.tvReplyUserName)).getText().toString());
+        assertEquals("So 196 divides 38220.", ((TextView) row.findViewById(R.id.tvReplyUserComment)).getText().toString());
+    }
+
     /** Blank text offers no send button, only the attachment, camera and recording ones. */
     @Test
     public void blankCommentCannotBeSent() {
