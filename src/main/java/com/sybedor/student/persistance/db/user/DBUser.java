@@ -6,11 +6,13 @@ import androidx.room.PrimaryKey;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * A user shown beside comments, replies and videos. Filled by Gson from the server's "user" objects.
  */
 @Entity
-public class DBUser {
+public class DBUser implements Serializable {
     @PrimaryKey
     @Expose
     @SerializedName("id")

@@ -57,6 +57,9 @@ public class DiscussionForumActivityTest extends LearnHomeTestBase {
         tap(reply);
         Intent thread = nextStarted();
         assertEquals("802", thread.getStringExtra("key_selected_comment_id"));
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        thread.writeToParcel(parcel, 0); // as a device's startActivity does with the comment extra
+        parcel.recycle();
         assertTrue(shows(launch(DiscussionForumDetailActivity.class, thread), "38220 = 196 x 195, so the HCF is 196."));
     }
 
