@@ -28,6 +28,11 @@ public abstract class AccountTestBase extends AppTestBase {
         settle();
     }
 
+    /** Each view must show with a size and its word or image. */
+    protected static void assertShown(Activity a, int... ids) {
+        for (int id : ids) assertShown(a.findViewById(id));
+    }
+
     /** Picks an entry of a dropdown as a tap on its list does. */
     protected void pick(Activity a, int id, int position) {
         AutoCompleteTextView view = a.findViewById(id);

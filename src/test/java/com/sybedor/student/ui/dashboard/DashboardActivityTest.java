@@ -41,6 +41,7 @@ public class DashboardActivityTest extends AppTestBase {
         DashboardActivity a = launch(DashboardActivity.class, null);
         assertTrue(texts(a).contains("Asha Rao"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.cvMentor).getVisibility());
+        for (int id : new int[]{R.id.ivMySchool, R.id.ivMentor, R.id.ivMessages, R.id.ivWebinar, R.id.imgShareApp}) assertShown(a.findViewById(id));
         assertEquals(2, StudentDatabase.getDatabase(app()).query("SELECT * FROM DBSubject", null).getCount());
         tap(a.findViewById(R.id.cvNeedHelp));
         assertEquals(Uri.parse(server.baseUrl() + "pages/contact_us"), nextStarted().getData());

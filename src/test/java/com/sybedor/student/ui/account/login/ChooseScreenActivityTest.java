@@ -29,6 +29,7 @@ public class ChooseScreenActivityTest extends AccountTestBase {
     @Test
     public void optionsOpenEmailSignInMobileSignInAndRegister() {
         ChooseScreenActivity a = launch(ChooseScreenActivity.class, null);
+        assertShown(a, R.id.ivProfilePic);
         click(a, R.id.btnLoginWithEmail);
         assertFalse(started(LoginActivity.class).getBooleanExtra(LoginActivity.KEY_IS_MOBILE, true));
         click(a, R.id.btnLoginWithMobile);

@@ -19,6 +19,7 @@ public class ForgetPasswordActivityTest extends AccountTestBase {
     @Test
     public void forgottenPasswordIsResetWithACodeAndTheNewOneSignsIn() throws Exception {
         ForgetPasswordActivity f = launch(ForgetPasswordActivity.class, null);
+        assertShown(f, R.id.tvVerify, R.id.tvOTP, R.id.tvOtpInfo, R.id.tvPhoneNumber);
         type(f, R.id.edtPhoneNumber, "9876543210");
         click(f, R.id.btnVerifyAndProceed);
         assertTrue(waitUntil(() -> ShadowToast.getTextOfLatestToast() != null));
@@ -26,6 +27,7 @@ public class ForgetPasswordActivityTest extends AccountTestBase {
         assertEquals(VerifyCodeActivity.KEY_SCREEN_TYPE_FORGET, verify.getStringExtra(VerifyCodeActivity.KEY_SCREEN_TYPE));
 
         VerifyCodeActivity v = launch(VerifyCodeActivity.class, verify);
+        assertShown(v, R.id.tvVerify, R.id.tvOTP, R.id.tvOtpInfo, R.id.edtCode);
         type(v, R.id.edtCode, "12");
         click(v, R.id.btnVerifyAndProceed);
         assertTrue(texts(v).contains(v.getString(R.string.error_invalid_otp)));
@@ -36,6 +38,7 @@ public class ForgetPasswordActivityTest extends AccountTestBase {
         assertNotNull(reset.getStringExtra(ResetPasswordActivity.KEY_TOKEN));
 
         ResetPasswordActivity r = launch(ResetPasswordActivity.class, reset);
+        assertShown(r, R.id.tvVerify, R.id.tvOTP, R.id.tvOtpInfo);
         type(r, R.id.edtPassword, "newpass1");
         type(r, R.id.edtConfirmPassword, "newpass2");
         click(r, R.id.btnVerifyAndProceed);
@@ -47,6 +50,7 @@ public class ForgetPasswordActivityTest extends AccountTestBase {
         Intent success = started(SuccessActivity.class);
 
         SuccessActivity s = launch(SuccessActivity.class, success);
+        assertShown(s, R.id.ivDone);
         assertTrue(texts(s).contains(s.getString(R.string.go_to_login)));
         click(s, R.id.btnNext);
         started(ChooseScreenActivity.class);

@@ -102,12 +102,14 @@ public class LoginActivityTest extends AccountTestBase {
         assertTrue(texts(a).contains(a.getString(R.string.error_invalid_phone_number)));
         assertNull(nextStarted());
 
+        assertShown(a, R.id.tvVerify, R.id.tvPhoneNumber);
         phoneLogin("9876543210");
         assertTrue(waitUntil(() -> ShadowToast.getTextOfLatestToast() != null));
         Intent verify = started(VerifyCodeActivity.class);
         assertEquals("+91 9876543210", verify.getStringExtra(VerifyCodeActivity.KEY_PHONE_NUMBER));
 
         VerifyCodeActivity v = launch(VerifyCodeActivity.class, verify);
+        assertShown(v, R.id.tvVerify, R.id.tvOTP, R.id.tvOtpInfo, R.id.edtCode);
         assertFalse(v.findViewById(R.id.tvResend).isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertTrue(v.findViewById(R.id.tvResend).isEnabled());

@@ -21,6 +21,7 @@ public class AddSchoolActivityTest extends AccountTestBase {
     @Test
     public void schoolRequestGoesOutWithItsPlaceAndTheThanksScreenClosesItself() {
         AddSchoolActivity a = launch(AddSchoolActivity.class, null);
+        assertShown(a, R.id.tvVerify, R.id.tvOTP, R.id.tvNotes);
         type(a, R.id.edtSchoolName, "Hill Side School");
         pick(a, R.id.tvCountry, 0);
         pick(a, R.id.tvState, 0);

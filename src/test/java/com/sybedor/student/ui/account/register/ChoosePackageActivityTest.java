@@ -22,6 +22,7 @@ public class ChoosePackageActivityTest extends AccountTestBase {
         signIn();
         prefs().setUserLoggedIn(false);
         ChoosePackageActivity c = launch(ChoosePackageActivity.class, null);
+        assertShown(c, R.id.tvVerify, R.id.tvOTP);
         RecyclerView list = c.findViewById(R.id.rvPackages);
         assertEquals(3, list.getAdapter().getItemCount());
         tap(list.getChildAt(1));

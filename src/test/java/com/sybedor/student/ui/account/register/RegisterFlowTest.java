@@ -30,6 +30,7 @@ public class RegisterFlowTest extends AccountTestBase {
     @Test
     public void newStudentPicksSchoolSignsUpActivatesAndAwaitsApproval() throws Exception {
         SchoolDetailActivity d = launch(SchoolDetailActivity.class, null);
+        assertShown(d, R.id.tvVerify, R.id.tvOTP);
         click(d, R.id.tvAddSchool);
         started(AddSchoolActivity.class);
         click(d, R.id.btnVerifyAndProceed);
@@ -49,6 +50,7 @@ public class RegisterFlowTest extends AccountTestBase {
         assertFalse(started(LoginActivity.class).getBooleanExtra(LoginActivity.KEY_IS_MOBILE, true));
 
         RegisterActivity r = launch(RegisterActivity.class, form);
+        assertShown(r, R.id.tvMy, R.id.tvSchool, R.id.tvPhoneNumber);
         type(r, R.id.edtFnm, "Neha");
         type(r, R.id.edtLnm, "Joshi");
         type(r, R.id.edtUserName, "neha");
@@ -75,6 +77,7 @@ public class RegisterFlowTest extends AccountTestBase {
         assertEquals("pending", success.getStringExtra(SuccessActivity.KEY_ACCOUNT_STATUS));
 
         SuccessActivity s = launch(SuccessActivity.class, success);
+        assertShown(s, R.id.ivDone);
         assertTrue(texts(s).containsAll(Arrays.asList(s.getString(R.string.account_created), "Verified successfully")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         settle();
