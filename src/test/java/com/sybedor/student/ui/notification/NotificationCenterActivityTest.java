@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,12 +32,13 @@ public class NotificationCenterActivityTest extends AppTestBase {
     public void notificationsFilterByDayAndOpenTheirTargets() throws Exception {
         signIn();
         NotificationCenterActivity a = launch(NotificationCenterActivity.class, null);
-        assertEquals(View.VISIBLE, a.findViewById(R.id.llNoDataFound).getVisibility());
+        for (int id : new int[]{R.id.tvMy, R.id.tvSchool, R.id.llNoDataFound}) assertShown(a.findViewById(id));
         tap(a.findViewById(R.id.tvOld));
         settle();
         RecyclerView rv = a.findViewById(R.id.rvMentorDashboard);
         NotificationAdapter adapter = (NotificationAdapter) rv.getAdapter();
         assertEquals(3, adapter.getItemCount());
+        assertShown(rv.getChildAt(0).findViewById(R.id.ivBell));
 
         Intent appointment = open(adapter, rv, "appointment");
         assertEquals(AppointmentActivity.class.getName(), appointment.getComponent().getClassName());

@@ -76,6 +76,7 @@ public class ProfileActivityTest extends AppTestBase {
         settle();
         DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(LogOutFragment.class.getName());
         assertTrue(((TextView) d.getView().findViewById(R.id.tvTitle)).getText().toString().contains("Uploads are still pending"));
+        for (int id : new int[]{R.id.ivLogo, R.id.tvSignText, R.id.tvOtText}) assertShown(d.getView().findViewById(id));
         tap(d.getView().findViewById(R.id.bnYes));
         assertTrue(waitUntil(() -> !prefs().isUserLoggedIn()));
         settle();
@@ -112,6 +113,7 @@ public class ProfileActivityTest extends AppTestBase {
     public void editProfileSendsTheNewNameAndParentProfileShowsParents() throws Exception {
         String token = signIn().get("token").getAsString();
         FragmentActivity a = launch(ProfileFragmentActivity.class, new Intent().putExtra("profile_navigation", 3));
+        for (int id : new int[]{R.id.ivName, R.id.ivUserName, R.id.ivLocation, R.id.ivGender}) assertShown(a.findViewById(id));
         fields(a).get(0).setText("Ashwini");
         settle();
         tap(a.findViewById(R.id.bnSave));
@@ -129,6 +131,7 @@ public class ProfileActivityTest extends AppTestBase {
     public void changePasswordRejectsAWrongOldPasswordThenSignsOut() throws Exception {
         String token = signIn().get("token").getAsString();
         FragmentActivity a = launch(ProfileFragmentActivity.class, new Intent().putExtra("profile_navigation", 2));
+        for (int id : new int[]{R.id.tvDesc, R.id.ivOldPass, R.id.ivNewPass, R.id.ivNewConfirmPass}) assertShown(a.findViewById(id));
         List<EditText> f = fields(a);
         f.get(0).setText("wrong-one");
         f.get(1).setText("newpass123");

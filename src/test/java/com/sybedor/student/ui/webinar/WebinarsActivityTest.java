@@ -51,9 +51,11 @@ public class WebinarsActivityTest extends AppTestBase {
         assertTrue(waitUntil(() -> rows.getAdapter().getItemCount() == 2));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertShown(rows);
+        for (int id : new int[]{R.id.tvHeaderTitle, R.id.ivEmoji, R.id.editText}) assertShown(comments.findViewById(id));
         tap(comments.findViewById(R.id.clWebinar));
         settle();
         WebinarDescriptionDialog about = (WebinarDescriptionDialog) comments.getSupportFragmentManager().findFragmentByTag(WebinarDescriptionDialog.class.getName());
+        assertShown(about.getView().findViewById(R.id.tvTitle));
         tap(about.getView().findViewById(R.id.btnOkay));
         tap(rowWith(rows, "Will the slides be shared?").findViewById(R.id.tvReply));
         assertEquals(comments.getString(R.string.you_can_not_coment_on_this), ShadowToast.getTextOfLatestToast());

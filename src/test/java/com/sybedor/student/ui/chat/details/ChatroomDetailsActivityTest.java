@@ -36,6 +36,7 @@ public class ChatroomDetailsActivityTest extends ChatTestBase {
         Intent intent = new Intent(app(), CreateChatroomActivity.class).putExtra("selected_users", picked.toString());
         ActivityController<CreateChatroomActivity> screen = Robolectric.buildActivity(CreateChatroomActivity.class, intent).setup();
         CreateChatroomActivity create = screen.get();
+        assertShown(create.findViewById(R.id.tieGroupName));
         tap(create.findViewById(R.id.tvCreate));
         assertEquals("Enter group name", ((TextInputLayout) create.findViewById(R.id.tilGroupName)).getError());
         ((EditText) create.findViewById(R.id.tieGroupName)).setText(name);

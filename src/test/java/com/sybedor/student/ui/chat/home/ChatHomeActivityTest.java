@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ public class ChatHomeActivityTest extends ChatTestBase {
         later();
         RecyclerView rooms = a.findViewById(R.id.rvMyClass);
         assertEquals(2, rooms.getAdapter().getItemCount());
+        for (int id : new int[]{R.id.tvMobileOrEmail, R.id.ivCreateGroupLeading, R.id.ivCreateGroupTrailing}) assertShown(a.findViewById(id));
         List<String> shown = texts(a);
         assertTrue(shown.toString(), shown.contains("Class 10 A") && shown.contains("Today's worksheet") && shown.contains("1"));
 
@@ -36,6 +38,9 @@ public class ChatHomeActivityTest extends ChatTestBase {
         search.setQuery("tips", false);
         later();
         assertEquals(1, rooms.getAdapter().getItemCount());
+        search.setQuery("zzz", false);
+        later();
+        assertShown(((View) rooms.getParent()).findViewById(R.id.llNoDataFound));
         search.setQuery("", false);
         later();
 

@@ -67,6 +67,7 @@ public class MainChatActivityTest extends ChatTestBase {
         later();
         assertTrue(texts(a).toString(), texts(a).contains("Good morning, sir."));
         assertTrue(texts(a).contains("Class 10 A"));
+        assertShown(a.findViewById(R.id.ivEmoji));
 
         int before = list.getAdapter().getItemCount();
         EditText box = a.findViewById(R.id.etMessage);

@@ -36,6 +36,7 @@ public class MemberSelectionActivityTest extends ChatTestBase {
         connectChat();
         MemberSelectionActivity a = launch(MemberSelectionActivity.class, new Intent().putExtra("direct_chat", true));
         RecyclerView users = a.findViewById(R.id.rvCreateChatroomUsers);
+        assertShown(a.findViewById(R.id.ivUsername));
         assertEquals(4, users.getAdapter().getItemCount());
         ((SearchView) a.findViewById(R.id.searchView)).setQuery("vikram", false);
         settle();

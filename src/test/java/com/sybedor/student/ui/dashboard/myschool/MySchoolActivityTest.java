@@ -37,6 +37,7 @@ public class MySchoolActivityTest extends AppTestBase {
         MySchoolActivity a = launch(MySchoolActivity.class, null);
         assertTrue(texts(a).contains("asha@example.com"));
         assertTrue(texts(a).contains("Kiran Rao"));
+        for (int id : new int[]{R.id.tvMy, R.id.tvSchool, R.id.ivEmail, R.id.ivProfilePic, R.id.imageView, R.id.viewConnectParent, R.id.ivConnectParentNext}) assertShown(a.findViewById(id));
         RecyclerView rv = a.findViewById(R.id.rvMyClass);
         assertEquals(DairyActivity.class.getName(), clickTile(rv, 0));
         assertEquals(ProgressActivity.class.getName(), clickTile(rv, 2));
@@ -51,6 +52,7 @@ public class MySchoolActivityTest extends AppTestBase {
         signIn();
         prefs().setFromMentorRedirection(true);
         MentorDashboardActivity a = launch(MentorDashboardActivity.class, null);
+        for (int id : new int[]{R.id.tvMy, R.id.tvSchool}) assertShown(a.findViewById(id));
         assertEquals(AppointmentActivity.class.getName(), clickTile(a.findViewById(R.id.rvMentorDashboard), 2));
     }
 
@@ -75,6 +77,7 @@ public class MySchoolActivityTest extends AppTestBase {
         signIn();
         CertificateActivity a = launch(CertificateActivity.class, null);
         assertNotNull(a.findViewById(R.id.rvCertificates));
+        for (int id : new int[]{R.id.tvAppointmentTitle, R.id.llNoDataFound}) assertShown(a.findViewById(id));
         assertFalse(a.isFinishing());
     }
 }

@@ -47,6 +47,7 @@ public class AppointmentActivityTest extends AppTestBase {
 
     private void answerDialog(FragmentActivity a, int button) {
         AppointmentDialog d = (AppointmentDialog) a.getSupportFragmentManager().findFragmentByTag(AppointmentDialog.class.getName());
+        assertShown(d.getView().findViewById(R.id.tvOtText));
         tap(d.getView().findViewById(button));
         settle();
     }
@@ -62,6 +63,7 @@ public class AppointmentActivityTest extends AppTestBase {
         tap(row(rv, 0));
         Intent detail = nextStarted();
         AppointmentDetailActivity d = launch(AppointmentDetailActivity.class, detail);
+        for (int id : new int[]{R.id.tvVerify, R.id.tvOTP, R.id.ivTime, R.id.ivDiaryDate, R.id.ivDiaryLocation, R.id.ivDiaryData}) assertShown(d.findViewById(id));
         tap(d.findViewById(R.id.btnApproveSec));
         settle();
         answerDialog(d, R.id.bnYes);
@@ -119,6 +121,7 @@ public class AppointmentActivityTest extends AppTestBase {
         signIn();
         prefs().setFromMentorRedirection(true);
         CreateAppointmentActivity c = launch(CreateAppointmentActivity.class, new Intent().putExtra("key_date", LocalDate.now().plusDays(1).toString()));
+        for (int id : new int[]{R.id.tvMy, R.id.tvSchool}) assertShown(c.findViewById(id));
         AutoCompleteTextView teacher = c.findViewById(R.id.tvTeacher);
         assertEquals(1, teacher.getAdapter().getCount());
         assertEquals(104, ((Teacher) teacher.getAdapter().getItem(0)).getId());

@@ -36,6 +36,8 @@ public class DairyActivityTest extends AppTestBase {
         DairyActivity a = launch(DairyActivity.class, null);
         RecyclerView rv = a.findViewById(R.id.rvHomeWork);
         assertTrue(waitUntil(() -> rv.getAdapter().getItemCount() > 0));
+        for (int id : new int[]{R.id.tvPeriod, R.id.tvTime, R.id.tvSubject}) assertShown(rv.getChildAt(0).findViewById(id));
+        assertShown(a.findViewById(R.id.tvSchool));
         assertEquals(1, ((RecyclerView) a.findViewById(R.id.rvInstructions)).getAdapter().getItemCount());
         assertEquals(1, rows("DBSpecificInstruction"));
         assertTrue(rows("DBDiaryEvent") >= 1);
@@ -46,6 +48,8 @@ public class DairyActivityTest extends AppTestBase {
         tap(a.findViewById(R.id.tvReleased));
         settle();
         assertEquals(3, rv.getAdapter().getItemCount());
+        assertShown(rv.getChildAt(0).findViewById(R.id.tvPeriod));
+        assertShown(rv.getChildAt(0).findViewById(R.id.tvHomeWorkInstruction));
         tap(rv.getChildAt(1).findViewById(R.id.clRootView));
         Intent i = nextStarted();
         assertEquals(TestSelectionActivity.class.getName(), i.getComponent().getClassName());
