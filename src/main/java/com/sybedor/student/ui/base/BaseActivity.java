@@ -100,6 +100,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements On
     private ProgressDialogWithMessage mediaProgressDialog;
     private ExerciseViewModel uploadViewModel;
     private WebinarReplyViewModel webinarUploadViewModel;
+    private boolean loggingOut;
 
     protected abstract int getContentView();
 
@@ -147,10 +148,13 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements On
     }
 
     /**
-     * The server revoked the session: local data is cleared and the Choose screen opens.
+     * The server revoked the session: local data is cleared and the Choose screen opens, once
+     * however many refused calls report it.
      */
     @Override
     public void onErrorResponse(ErrorResponse error) {
+        if (loggingOut) return;
+        loggingOut = true;
         if (error != null && !TextUtils.isEmpty(error.getMessage())) {
             Utils.showShortToast(this, error.getMessage());
         }

@@ -52,6 +52,8 @@ public class SplashActivity extends BaseActivity {
     private ActivitySplashBinding splashBinding;
     /** Set when the 401 logout broadcast signs the user out; that logout opens the choose screen. */
     private boolean loggedOutByServer;
+    /** Set when the 426 update broadcast opens the update dialog; the splash stays under it. */
+    private boolean updateRequired;
 
     @Override
     protected int getContentView() {
@@ -71,10 +73,15 @@ public class SplashActivity extends BaseActivity {
         accountViewModel.successAccessTokenLiveData.observe(this, new EventObserver<>(o ->
                 checkAccountStatus(((BaseResponse<UserData>) o).getData().getUser())));
 
-        // The server refused the stored session: the user signs in again.
+        // The server refused the stored session: the user signs in again. An unreachable server
+        // keeps the session, as an offline start does.
         accountViewModel.errorSplashLiveData.observe(this, new EventObserver<>(o -> {
-            if (loggedOutByServer) return;
+            if (loggedOutByServer || updateRequired) return;
             Utils.showLongToast(this, String.valueOf(o));
+            if (getString(R.string.no_internet_connection).equals(o)) {
+                moveToDashboard();
+                return;
+            }
             accountSharedPrefs.clearData();
             moveToScreen(ChooseScreenActivity.class);
         }));
@@ -110,6 +117,12 @@ public class SplashActivity extends BaseActivity {
     public void onErrorResponse(ErrorResponse error) {
         loggedOutByServer = true;
         super.onErrorResponse(error);
+    }
+
+    @Override
+    public void onUpdateResponse(int versionCode, Boolean isForceUpdate) {
+        updateRequired = true;
+        super.onUpdateResponse(versionCode, isForceUpdate);
     }
 
     /**

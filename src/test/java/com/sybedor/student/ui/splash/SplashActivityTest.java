@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 
 import com.sybedor.student.AppTestBase;
 import com.sybedor.student.R;
+import com.sybedor.student.ui.NewVersionDialog;
 import com.sybedor.student.ui.account.login.ChooseScreenActivity;
 import com.sybedor.student.ui.dashboard.DashboardActivity;
 import com.sybedor.student.ui.onboardning.OnBoardingActivity;
@@ -56,6 +57,34 @@ public class SplashActivityTest extends AppTestBase {
         } finally {
             System.setProperty("student.api.base_url", server.baseUrl());
         }
+        assertTrue(prefs().isUserLoggedIn());
+    }
+
+    @Test
+    public void unreachableBackendKeepsTheSessionAndOpensTheDashboard() throws Exception {
+        signIn();
+        System.setProperty("student.api.base_url", "http://127.0.0.1:9/");
+        try {
+            assertEquals(DashboardActivity.class.getName(), startedAfterSplash(null).getComponent().getClassName());
+        } finally {
+            System.setProperty("student.api.base_url", server.baseUrl());
+        }
+        assertTrue(prefs().isUserLoggedIn());
+    }
+
+    @Test
+    public void outdatedAppStaysOnTheSplashUnderTheUpdateDialog() throws Exception {
+        signIn();
+        System.setProperty("stub.server.min_app_version", "1.3.0");
+        try {
+            SplashActivity a = launch(SplashActivity.class, null);
+            assertTrue(waitUntil(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NewVersionDialog)));
+            settle();
+            assertFalse(a.isFinishing());
+        } finally {
+            System.clearProperty("stub.server.min_app_version");
+        }
+        assertNull(nextStarted());
         assertTrue(prefs().isUserLoggedIn());
     }
 

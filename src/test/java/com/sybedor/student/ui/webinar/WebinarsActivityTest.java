@@ -1,6 +1,7 @@
 package com.sybedor.student.ui.webinar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sybedor.student.AppTestBase;
 import com.sybedor.student.R;
+import com.sybedor.student.ui.account.login.ChooseScreenActivity;
 import com.sybedor.student.ui.webinar.comment.WebinarCommentActivity;
 import com.sybedor.student.ui.webinar.reply.WebinarReplyActivity;
 
@@ -61,6 +63,19 @@ public class WebinarsActivityTest extends AppTestBase {
         Intent reply = nextStarted();
         assertEquals(WebinarReplyActivity.class.getName(), reply.getComponent().getClassName());
         assertTrue(reply.getStringExtra(WebinarReplyActivity.INTENT_WEBINAR_COMMENT).contains("852"));
+    }
+
+    @Test
+    public void aSessionRefusedTwiceDuringUseSignsOutOnce() throws Exception {
+        signIn();
+        WebinarsActivity a = launch(WebinarsActivity.class, null);
+        prefs().setUserToken("no-longer-valid");
+        tap(a.findViewById(R.id.ivSync));
+        Thread.sleep(900); // past the sync button's double-tap guard; the first refusal is not handled yet
+        tap(a.findViewById(R.id.ivSync));
+        settle();
+        assertEquals(ChooseScreenActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(nextStarted());
     }
 
     @Test
