@@ -47,12 +47,16 @@ public class ModelExamScreensTest extends AppTestBase {
         assertShown(((RecyclerView) list.findViewById(R.id.rvHeaders)).findViewHolderForAdapterPosition(2).itemView);
         ModelExamDetailActivity detail = launch(ModelExamDetailActivity.class, openFirstExam(list));
         assertTrue(texts(detail).contains("Answer on paper and upload a photo of each page."));
+        assertShown(detail.findViewById(R.id.tvSchool));
+        assertShown(detail.findViewById(R.id.ivSubName));
         click(detail.findViewById(R.id.btnStartTest));
         Intent startIntent = nextStarted();
         assertEquals(ModelExamStartActivity.class.getName(), startIntent.getComponent().getClassName());
 
         ModelExamStartActivity start = launch(ModelExamStartActivity.class, startIntent);
         assertTrue(texts(start).contains("Show that 7 x 11 x 13 + 13 is composite. (5 marks)"));
+        assertShown(start.findViewById(R.id.tvTestOrPractice));
+        assertShown(start.findViewById(R.id.tvSchool));
         click(start.findViewById(R.id.btnSubmitAndRelease));
         assertEquals(start.getString(R.string.please_enter_ans_sheet_before_submit), ShadowToast.getTextOfLatestToast());
 
@@ -86,6 +90,8 @@ public class ModelExamScreensTest extends AppTestBase {
         click(detail.findViewById(R.id.btnStartTest));
         ModelExamFinishActivity finish = launch(ModelExamFinishActivity.class, nextStarted());
         assertTrue(texts(finish).contains("(x - 2)(x - 3), so the zeroes are 2 and 3."));
+        assertShown(finish.findViewById(R.id.tvTestOrPractice));
+        assertShown(finish.findViewById(R.id.tvSchool));
 
         RecyclerView solutions = finish.findViewById(R.id.rvModelExamSolutions);
         ((EditText) solutions.getChildAt(0).findViewById(R.id.edtMarks)).setText("8");
@@ -104,6 +110,7 @@ public class ModelExamScreensTest extends AppTestBase {
         assertEquals("9.0", ((TextView) detail.findViewById(R.id.tvScore)).getText().toString());
         click(detail.findViewById(R.id.btnStartTest));
         ModelExamTeacherEvaluationActivity evaluation = launch(ModelExamTeacherEvaluationActivity.class, nextStarted());
+        for (int id : new int[] {R.id.tvQuesNo, R.id.tvComments, R.id.tvScore, R.id.tvScoreT}) assertShown(evaluation.findViewById(id));
         assertEquals(evaluation.getString(R.string.total_marks_obtained) + " 9/10",
                 ((TextView) evaluation.findViewById(R.id.btnSubmitAndRelease)).getText().toString());
     }

@@ -59,6 +59,8 @@ public class TestScreensTest extends AppTestBase {
     public void homeListsChapterTestsMiscellaneousTestsAndMyPracticeTests() throws Exception {
         signIn();
         TestHomeActivity home = launch(TestHomeActivity.class, null);
+        for (int id : new int[] {R.id.tvAtHome, R.id.ivCurrentPlan, R.id.imageView, R.id.ivCurrentPlanA, R.id.imageViewNext,
+                R.id.ivMiscellaneousTest, R.id.imageViewNextMis, R.id.ivMyMCQPracticeTest, R.id.imageViewNextMy}) assertShown(home.findViewById(id));
         click(home.findViewById(R.id.cvTest));
         Intent selection = nextStarted();
         assertEquals(TestSelectionActivity.class.getName(), selection.getComponent().getClassName());
@@ -84,6 +86,7 @@ public class TestScreensTest extends AppTestBase {
         click(mine.findViewById(R.id.tvCreateTest));
         Intent create = nextStarted();
         TestAutoCreationActivity auto = launch(TestAutoCreationActivity.class, create);
+        assertShown(auto.findViewById(R.id.tvSchool));
 
         click(auto.findViewById(R.id.btnStartTest));
         assertTrue(texts(auto.getWindow().getDecorView()).contains(auto.getString(R.string.pls_enter_assignment_name)));
@@ -116,6 +119,8 @@ public class TestScreensTest extends AppTestBase {
     public void detailFetchesQuestionsIntoRoomAndStartsTheTest() throws Exception {
         signIn();
         TestDetailActivity detail = openDetailOfChapterTest();
+        assertShown(detail.findViewById(R.id.tvSchool));
+        assertShown(detail.findViewById(R.id.ivSubName));
         click(detail.findViewById(R.id.btnStartTest));
         settle();
 
@@ -174,6 +179,7 @@ public class TestScreensTest extends AppTestBase {
         assertEquals("1", data.get("skipped").getAsString());
 
         TestResultActivity shown = launch(TestResultActivity.class, result);
+        assertShown(shown.findViewById(R.id.tvSchool));
         List<String> resultTexts = texts(shown);
         assertTrue(resultTexts.contains("2 / 3"));
         assertTrue(resultTexts.contains("HCF of 12 and 18?") && resultTexts.contains("sqrt(2)"));
@@ -248,6 +254,7 @@ public class TestScreensTest extends AppTestBase {
         while (!options.get(right).getStatus()) right++;
         chooseOption(paper, right);
         assertTrue(texts(paper).contains(paper.getString(R.string.test_correct_ans)));
+        assertShown(((ViewGroup) paper.findViewById(R.id.llTimeTaken)).getChildAt(0));
         click(paper.findViewById(R.id.btnTeachMeHow));
         settle();
         assertEquals(paper.getString(R.string.teach_me_how), ((TextView) dialogView(paper, R.id.tvTitle)).getText().toString());
@@ -273,6 +280,7 @@ public class TestScreensTest extends AppTestBase {
         TestMiscellaneousActivity misc = launch(TestMiscellaneousActivity.class, null);
         RecyclerView tests = misc.findViewById(R.id.rvTests);
         assertTrue(waitUntil(() -> tests.getChildCount() > 0));
+        assertShown(tests.getChildAt(0).findViewById(R.id.ivLock));
         click(tests.getChildAt(0).findViewById(R.id.tvStart));
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
