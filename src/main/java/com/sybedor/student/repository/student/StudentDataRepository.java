@@ -1487,6 +1487,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
             dbComment.setMedia_id(discussions.getMedia().getId());
             insertDiscussionMedia(discussions.getMedia(), null, null);
         }
+        insertReplies(discussions.getId(), discussions.getReplies(), null);
         commentRepository.insert(dbComment);
     }
 
@@ -1536,6 +1537,9 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                     DBCommentVideoUser commentVideoUser = commentUser.getDbCommentVideoUser();
                     Discussions discussions = gson.fromJson(gson.toJson(commentVideoUser.getDbComment()), Discussions.class);
                     discussions.setUser(commentUser.getDbUser());
+                    // the stored replies, newest first as the server sends them
+                    discussions.setReplies(storedReplies(withReplay.getDbReplays()));
+                    Collections.reverse(discussions.getReplies());
                     for (DBDiscussionMediaUser mediaUser : commentVideoUser.getDbVideoUser()) {
                         DBDiscussionMedia media = mediaUser.getDbVideos();
                         if (media != null && media.getLoggedUserId() == accountSharedPrefs.getUserId()
@@ -1770,40 +1774,50 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
     private void getDiscussionForumReplyFromLocal(String mainCommentID, Enqueue<DiscussionReplyData> eneque) {
         replayRepository.getAllTransDBReplayVideoUserReplayUserByWhereClause(DBConstant.getReplies(mainCommentID, DISCUSSION_FROM_DATA,
                 accountSharedPrefs.getUserId()), object -> {
-            Gson gson = new Gson();
-            ArrayList<ReplyDisussions> replies = new ArrayList<>();
-            if (object instanceof List) {
-                for (DBReplayVideoUserReplayUser replayUser : (List<DBReplayVideoUserReplayUser>) object) {
-                    DBReplayVideoUser replayVideoUser = replayUser.getDbReplayVideoUser();
-                    if (replayVideoUser == null || replayVideoUser.getDbReplay() == null) {
-                        continue;
-                    }
-                    ReplyDisussions reply = gson.fromJson(gson.toJson(replayVideoUser.getDbReplay()), ReplyDisussions.class);
-                    reply.setNotUploaded(replayVideoUser.getDbReplay().isNotUploaded());
-                    reply.setFailToUpload(replayVideoUser.getDbReplay().isFailToUpload());
-                    reply.setUser(replayUser.getDbUser());
-                    if (replayVideoUser.getDbVideoUser() != null) {
-                        for (DBDiscussionMediaUser mediaUser : replayVideoUser.getDbVideoUser()) {
-                            DBDiscussionMedia media = mediaUser.getDbVideos();
-                            if (media != null && media.getLoggedUserId() == accountSharedPrefs.getUserId()
-                                    && DISCUSSION_FROM_DATA.equalsIgnoreCase(media.getFrom_data())) {
-                                reply.setMedia(gson.fromJson(gson.toJson(media), Videos.class));
-                                reply.setAlreadyDownloaded(media.getIsMediaDwnld() == 1);
-                                reply.setDownloadID(media.getDownloadIdl());
-                                reply.setLocalPath(media.getLocalPath());
-                                break;
-                            }
-                        }
-                    }
-                    replies.add(reply);
-                }
-            }
-            Collections.sort(replies);
+            ArrayList<ReplyDisussions> replies = storedReplies(object);
             getDiscussionForumReplySize = replies.size();
             DiscussionReplyData discussionReplyData = new DiscussionReplyData();
             discussionReplyData.setCommentsList(replies);
             eneque.onSuccess(null, discussionReplyData);
         });
+    }
+
+    /**
+     * Stored replies of this user's discussions, with their users and media, oldest first.
+     */
+    private ArrayList<ReplyDisussions> storedReplies(Object object) {
+        Gson gson = new Gson();
+        ArrayList<ReplyDisussions> replies = new ArrayList<>();
+        if (object instanceof List) {
+            for (DBReplayVideoUserReplayUser replayUser : (List<DBReplayVideoUserReplayUser>) object) {
+                DBReplayVideoUser replayVideoUser = replayUser.getDbReplayVideoUser();
+                if (replayVideoUser == null || replayVideoUser.getDbReplay() == null
+                        || replayVideoUser.getDbReplay().getLoggedUserId() != accountSharedPrefs.getUserId()
+                        || !DISCUSSION_FROM_DATA.equalsIgnoreCase(replayVideoUser.getDbReplay().getFrom_data())) {
+                    continue;
+                }
+                ReplyDisussions reply = gson.fromJson(gson.toJson(replayVideoUser.getDbReplay()), ReplyDisussions.class);
+                reply.setNotUploaded(replayVideoUser.getDbReplay().isNotUploaded());
+                reply.setFailToUpload(replayVideoUser.getDbReplay().isFailToUpload());
+                reply.setUser(replayUser.getDbUser());
+                if (replayVideoUser.getDbVideoUser() != null) {
+                    for (DBDiscussionMediaUser mediaUser : replayVideoUser.getDbVideoUser()) {
+                        DBDiscussionMedia media = mediaUser.getDbVideos();
+                        if (media != null && media.getLoggedUserId() == accountSharedPrefs.getUserId()
+                                && DISCUSSION_FROM_DATA.equalsIgnoreCase(media.getFrom_data())) {
+                            reply.setMedia(gson.fromJson(gson.toJson(media), Videos.class));
+                            reply.setAlreadyDownloaded(media.getIsMediaDwnld() == 1);
+                            reply.setDownloadID(media.getDownloadIdl());
+                            reply.setLocalPath(media.getLocalPath());
+                            break;
+                        }
+                    }
+                }
+                replies.add(reply);
+            }
+        }
+        Collections.sort(replies);
+        return replies;
     }
 
     /**

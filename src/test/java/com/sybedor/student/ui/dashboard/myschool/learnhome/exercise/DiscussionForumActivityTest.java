@@ -91,6 +91,21 @@ public class DiscussionForumActivityTest extends LearnHomeTestBase {
         assertEquals("So 196 divides 38220.", ((TextView) row.findViewById(R.id.tvReplyUserComment)).getText().toString());
     }
 
+    /** Opened again, the comments come from Room: the teacher's comment row still previews its newest reply. */
+    @Test
+    public void reopenedCommentRowStillPreviewsItsReply() {
+        String first = preview();
+        assertTrue(first, first.contains("38220"));
+        activity.finish();
+        open();
+        assertEquals(first, preview());
+    }
+
+    private String preview() {
+        View row = rowWith(activity.findViewById(R.id.rvChapterVideos), "Now find the HCF of 196 and 38220 the same way.");
+        return ((TextView) row.findViewById(R.id.tvReplyUserName)).getText() + ": " + ((TextView) row.findViewById(R.id.tvReplyUserComment)).getText();
+    }
+
     /** Blank text offers no send button, only the attachment, camera and recording ones. */
     @Test
     public void blankCommentCannotBeSent() {
