@@ -42,7 +42,7 @@ public class ClassNotesActivityTest extends LearnHomeTestBase {
         tap(row("Real numbers summary"));
         settle();
         assertEquals(1, finishDownloads());
-        assertEquals(1, rows("SELECT * FROM DBDownloads WHERE id = '601' AND isMediaDwnld = '1'"));
+        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '601' AND isMediaDwnld = '1'") == 1));
         assertTrue(activity.initDownloadFolder("LearningIndia/Student/ClassNotes", "601", "document").length() > 0);
         frames();
         tap(row("Real numbers summary"));
@@ -88,6 +88,7 @@ public class ClassNotesActivityTest extends LearnHomeTestBase {
         tap(row("Real numbers summary"));
         settle();
         assertEquals(1, finishDownloads());
+        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '601' AND isMediaDwnld = '1'") == 1));
         activity.finish();
         while (nextStarted() != null) ;
         open();

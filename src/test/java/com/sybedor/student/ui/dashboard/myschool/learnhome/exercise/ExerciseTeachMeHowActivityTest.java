@@ -36,7 +36,7 @@ public class ExerciseTeachMeHowActivityTest extends LearnHomeTestBase {
         tap(a.findViewById(R.id.ivDownloadImgForTeachMeMedia));
         settle();
         assertTrue(finishDownloads() >= 1);
-        assertEquals(1, rows("SELECT * FROM DBDownloads WHERE id = '501' AND isMediaDwnld = '1'"));
+        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '501' AND isMediaDwnld = '1'") == 1));
         frames();
 
         tap(a.findViewById(R.id.ivDelete));
@@ -54,6 +54,7 @@ public class ExerciseTeachMeHowActivityTest extends LearnHomeTestBase {
         tap(a.findViewById(R.id.ivDownloadImgForTeachMeMedia));
         settle();
         assertTrue(finishDownloads() >= 1);
+        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '501' AND isMediaDwnld = '1'") == 1));
         a.finish();
         ExerciseTeachMeHowActivity again = answered();
         assertShown(again.findViewById(R.id.ivPlay));

@@ -23,7 +23,7 @@ public class VideoLessonsActivityTest extends LearnHomeTestBase {
         tap(((RecyclerView) a.findViewById(R.id.rvListVideos)).getChildAt(0).findViewById(R.id.ivDownload));
         settle();
         assertTrue(finishDownloads() >= 1);
-        assertEquals(1, rows("SELECT * FROM DBDownloads WHERE id = '501' AND isMediaDwnld = '1'"));
+        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '501' AND isMediaDwnld = '1'") == 1));
         assertTrue(shows(a, "Euclid's division lemma"));
         tap(((RecyclerView) a.findViewById(R.id.rvListVideos)).getChildAt(0).findViewById(R.id.ivPlay));
         settle();
