@@ -54,6 +54,8 @@ public class SplashActivity extends BaseActivity {
     private boolean loggedOutByServer;
     /** Set when the 426 update broadcast opens the update dialog; the splash stays under it. */
     private boolean updateRequired;
+    /** Set when the stored session is to be refreshed at the backend. */
+    private boolean refreshSession;
 
     @Override
     protected int getContentView() {
@@ -105,11 +107,21 @@ public class SplashActivity extends BaseActivity {
             // Offline: the stored session is kept.
             moveToDashboard();
         } else if (accountSharedPrefs.isUserLoggedIn()) {
-            accountViewModel.getAccessToken(accountSharedPrefs.getUserToken());
+            // Asked in onResume, once the update and logout receivers listen for its answer.
+            refreshSession = true;
         } else if (!accountSharedPrefs.getOnBoardingChecked()) {
             moveToScreen(OnBoardingActivity.class);
         } else {
             moveToScreen(ChooseScreenActivity.class);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (refreshSession) {
+            refreshSession = false;
+            accountViewModel.getAccessToken(accountSharedPrefs.getUserToken());
         }
     }
 
