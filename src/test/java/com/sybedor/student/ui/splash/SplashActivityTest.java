@@ -51,18 +51,16 @@ public class SplashActivityTest extends AppTestBase {
         signIn();
         ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        System.setProperty("student.api.base_url", "http://127.0.0.1:9/");
-        try {
-            assertEquals(DashboardActivity.class.getName(), startedAfterSplash(null).getComponent().getClassName());
-        } finally {
-            System.setProperty("student.api.base_url", server.baseUrl());
-        }
-        assertTrue(prefs().isUserLoggedIn());
+        assertUnreachableBackendKeepsTheSession();
     }
 
     @Test
     public void unreachableBackendKeepsTheSessionAndOpensTheDashboard() throws Exception {
         signIn();
+        assertUnreachableBackendKeepsTheSession();
+    }
+
+    private void assertUnreachableBackendKeepsTheSession() {
         System.setProperty("student.api.base_url", "http://127.0.0.1:9/");
         try {
             assertEquals(DashboardActivity.class.getName(), startedAfterSplash(null).getComponent().getClassName());
