@@ -29,6 +29,7 @@ import com.sybedor.student.persistance.db.combine.DBCommentVideoUser;
 import com.sybedor.student.persistance.db.combine.DBCommentVideoUserCommentUser;
 import com.sybedor.student.persistance.db.combine.DBCommentVideoUserCommentUserWithReplay;
 import com.sybedor.student.persistance.db.combine.DBDiscussionMediaUser;
+import com.sybedor.student.persistance.db.combine.DBExerciseVideoUser;
 import com.sybedor.student.persistance.db.combine.DBNotificationResource;
 import com.sybedor.student.persistance.db.combine.DBReplayVideoUser;
 import com.sybedor.student.persistance.db.combine.DBReplayVideoUserReplayUser;
@@ -59,6 +60,8 @@ import com.sybedor.student.persistance.db.discussonforum.replay.ReplayRepository
 import com.sybedor.student.persistance.db.downloads.DBDownloads;
 import com.sybedor.student.persistance.db.downloads.DownloadModel;
 import com.sybedor.student.persistance.db.downloads.DownloadsRepository;
+import com.sybedor.student.persistance.db.exercise.DBExercises;
+import com.sybedor.student.persistance.db.exercise.ExerciseRepository;
 import com.sybedor.student.persistance.db.notification.notification.DBNotification;
 import com.sybedor.student.persistance.db.notification.notification.NotificationRepository;
 import com.sybedor.student.persistance.db.subject.DBSubject;
@@ -91,6 +94,7 @@ import com.sybedor.student.remote.entity.response.student.assignment.AssignmentD
 import com.sybedor.student.remote.entity.response.student.assignment.DiscussionData;
 import com.sybedor.student.remote.entity.response.student.assignment.DiscussionReplyData;
 import com.sybedor.student.remote.entity.response.student.assignment.Discussions;
+import com.sybedor.student.remote.entity.response.student.assignment.Exercises;
 import com.sybedor.student.remote.entity.response.student.assignment.MyReplyDisussions;
 import com.sybedor.student.remote.entity.response.student.assignment.QuestionData;
 import com.sybedor.student.remote.entity.response.student.assignment.ReplyDisussions;
@@ -181,6 +185,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
     private final VideosRepository videosRepository;
     private final DownloadsRepository downloadsRepository;
     private final ClassNoteRepository classNoteRepository;
+    private final ExerciseRepository exerciseRepository;
     private final NotificationRepository notificationRepository;
     private final CommentRepository commentRepository;
     private final ReplayRepository replayRepository;
@@ -217,6 +222,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
         videosRepository = new VideosRepository(DBVideos.class);
         downloadsRepository = new DownloadsRepository(DBDownloads.class);
         classNoteRepository = new ClassNoteRepository(DBClassNote.class);
+        exerciseRepository = new ExerciseRepository(DBExercises.class);
         notificationRepository = new NotificationRepository(DBNotification.class);
         commentRepository = new CommentRepository(DBComment.class);
         replayRepository = new ReplayRepository(DBReplay.class);
@@ -1352,20 +1358,107 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
     //endregion
 
     //region Exercises and discussion forum
+    /**
+     * Local-first like class notes: the answer holds every category of the chapter, so the stored
+     * questions are keyed by chapter; the tracker also by the requested type.
+     */
     @Override
     public void getAssignmentExercise(boolean isMounted, AssignmentRequest assignmentRequest, Enqueue<AssignmentData> callback, ApiResponseListener apiResponseListener) {
+        String tracker = DBTracker.constructForExercise(assignmentRequest.getChapter_id(), assignmentRequest.getAssignment_type());
+        getExercisesFromLocal(assignmentRequest.getChapter_id(), new Enqueue<AssignmentData>() {
+            @Override
+            public void onSuccess(Call call, AssignmentData response) {
+                if (isMounted) {
+                    callExerciseApi(assignmentRequest, tracker, callback, apiResponseListener);
+                } else if (!response.getExerciseList().isEmpty()) {
+                    callback.onSuccess(call, response);
+                    apiResponseListener.onApiResponse(false, true);
+                } else {
+                    getTracker(tracker, DBTracker.TYPE_EXERCISE, isSynced -> {
+                        if (!isSynced) {
+                            callExerciseApi(assignmentRequest, tracker, callback, apiResponseListener);
+                        } else {
+                            callback.onSuccess(call, response);
+                            apiResponseListener.onApiResponse(false, true);
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void onError(Call call, Throwable t) {
+            }
+        });
+    }
+
+    private void insertExercisesInLocal(AssignmentRequest assignmentRequest, AssignmentData data) {
+        String chapterId = assignmentRequest.getChapter_id();
+        exerciseRepository.deleteByCondition(DBConstant.exerciseWhereClause(chapterId, accountSharedPrefs.getFromMentorRedirection(),
+                accountSharedPrefs.getUserId()), count -> {
+            Gson gson = new Gson();
+            for (Exercises exercise : data.getExerciseList()) {
+                DBExercises dbExercises = gson.fromJson(gson.toJson(exercise), DBExercises.class);
+                dbExercises.setChapter_id(chapterId);
+                dbExercises.setAssignment_type(assignmentRequest.getAssignment_type());
+                dbExercises.setFrom_data(DBConstant.EXERCISE_FROM_DATA);
+                dbExercises.setFromMentor(accountSharedPrefs.getFromMentorRedirection());
+                dbExercises.setLoggedUserId(accountSharedPrefs.getUserId());
+                if (exercise.getMedia() != null) {
+                    dbExercises.setMedia_id(exercise.getMedia().getId());
+                    DBVideos dbVideos = gson.fromJson(gson.toJson(exercise.getMedia()), DBVideos.class);
+                    dbVideos.setChapter_id(chapterId);
+                    dbVideos.setFrom_data(DBConstant.EXERCISE_FROM_DATA);
+                    dbVideos.setFromMentor(accountSharedPrefs.getFromMentorRedirection());
+                    dbVideos.setLoggedUserId(accountSharedPrefs.getUserId());
+                    videosRepository.insert(dbVideos);
+                }
+                exerciseRepository.insert(dbExercises);
+            }
+        });
+    }
+
+    private void getExercisesFromLocal(String chapterId, Enqueue<AssignmentData> callback) {
+        exerciseRepository.getAllDBExerciseVideoUserByWhereClause(DBConstant.exerciseWhereClause(chapterId,
+                accountSharedPrefs.getFromMentorRedirection(), accountSharedPrefs.getUserId()), object -> {
+            Gson gson = new Gson();
+            AssignmentData assignmentData = new AssignmentData();
+            if (object instanceof List) {
+                for (DBExerciseVideoUser exerciseVideoUser : (List<DBExerciseVideoUser>) object) {
+                    Exercises exercise = gson.fromJson(gson.toJson(exerciseVideoUser.getDbExercises()), Exercises.class);
+                    for (DBVideoUser videoUser : exerciseVideoUser.getDbVideoUser()) {
+                        DBVideos dbVideos = videoUser.getDbVideos();
+                        if (dbVideos != null && dbVideos.getLoggedUserId() == accountSharedPrefs.getUserId()
+                                && DBConstant.EXERCISE_FROM_DATA.equals(dbVideos.getFrom_data())) {
+                            exercise.setMedia(gson.fromJson(gson.toJson(dbVideos), Videos.class));
+                            break;
+                        }
+                    }
+                    assignmentData.getExerciseList().add(exercise);
+                }
+            }
+            callback.onSuccess(null, assignmentData);
+        });
+    }
+
+    private void callExerciseApi(AssignmentRequest assignmentRequest, String tracker, Enqueue<AssignmentData> callback, ApiResponseListener apiResponseListener) {
         getNetworkService().getAssignmentExercise(assignmentRequest).enqueue(new Callback<BaseResponse<AssignmentData>>() {
             @Override
             public void onResponse(Call<BaseResponse<AssignmentData>> call, Response<BaseResponse<AssignmentData>> response) {
-                if (response.body() != null) {
+                if (response.body() != null && response.body().getData() != null) {
+                    insertExercisesInLocal(assignmentRequest, response.body().getData());
                     callback.onSuccess(call, response.body().getData());
                 }
+                insertTracker(tracker, DBTracker.TYPE_EXERCISE, true);
                 apiResponseListener.onApiResponse(true, true);
             }
 
             @Override
             public void onFailure(Call<BaseResponse<AssignmentData>> call, Throwable t) {
-                callback.onError(call, t);
+                if (t instanceof LearningIndiaHttpException.LearningIndiaNetWorkException) {
+                    getExercisesFromLocal(assignmentRequest.getChapter_id(), callback);
+                } else {
+                    callback.onError(call, t);
+                }
                 apiResponseListener.onApiResponse(true, false);
             }
         });

@@ -2,6 +2,7 @@ package com.sybedor.student.ui.dashboard.myschool.learnhome.exercise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import com.sybedor.student.R;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.LearnHomeTestBase;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class ExerciseActivityTest extends LearnHomeTestBase {
 
@@ -39,5 +41,24 @@ public class ExerciseActivityTest extends LearnHomeTestBase {
         frames();
         assertShown(a.findViewById(R.id.tilYears));
         assertEquals(1, ((RecyclerView) a.findViewById(R.id.rvPervYear)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void reopenedWithTheBackendUnreachableShowsTheStoredQuestions() {
+        String question = "Find the HCF of 135 and 225 using Euclid's algorithm.";
+        assertTrue(shows(launch(ExerciseActivity.class, null), question));
+        System.setProperty("student.api.base_url", "http://127.0.0.1:9/");
+        try {
+            ExerciseActivity a = launch(ExerciseActivity.class, null);
+            tap(a.findViewById(R.id.ivSync));
+            settle();
+            assertNull(ShadowDialog.getLatestDialog());
+            assertTrue(shows(a, question));
+            assertEquals(3, ((RecyclerView) a.findViewById(R.id.rvHeaders)).getChildCount());
+            tap(rowWith(a.findViewById(R.id.rvRegular), question).findViewById(R.id.btnDiscuss));
+            assertEquals("701", nextStarted().getStringExtra("queId"));
+        } finally {
+            System.setProperty("student.api.base_url", server.baseUrl());
+        }
     }
 }
