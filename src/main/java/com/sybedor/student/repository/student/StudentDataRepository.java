@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.sybedor.student.interfaces.ApiResponseListener;
 import com.sybedor.student.interfaces.DBEnqueue;
 import com.sybedor.student.interfaces.Enqueue;
@@ -24,6 +25,7 @@ import com.sybedor.student.persistance.db.chapter.ChapterRepository;
 import com.sybedor.student.persistance.db.chapter.DBChapters;
 import com.sybedor.student.persistance.db.classnote.ClassNoteRepository;
 import com.sybedor.student.persistance.db.classnote.DBClassNote;
+import com.sybedor.student.persistance.db.combine.DBAnswersDataVideoUser;
 import com.sybedor.student.persistance.db.combine.DBClassNoteVideoUser;
 import com.sybedor.student.persistance.db.combine.DBCommentVideoUser;
 import com.sybedor.student.persistance.db.combine.DBCommentVideoUserCommentUser;
@@ -32,6 +34,7 @@ import com.sybedor.student.persistance.db.combine.DBDiscussionMediaUser;
 import com.sybedor.student.persistance.db.combine.DBNotificationResource;
 import com.sybedor.student.persistance.db.combine.DBReplayVideoUser;
 import com.sybedor.student.persistance.db.combine.DBReplayVideoUserReplayUser;
+import com.sybedor.student.persistance.db.combine.DBTeachMeDataVideoUser;
 import com.sybedor.student.persistance.db.combine.DBVideoUser;
 import com.sybedor.student.persistance.db.dbtracker.DBTracker;
 import com.sybedor.student.persistance.db.diary.circularmessage.DBCircularMessageDiaryEvent;
@@ -63,6 +66,10 @@ import com.sybedor.student.persistance.db.notification.notification.DBNotificati
 import com.sybedor.student.persistance.db.notification.notification.NotificationRepository;
 import com.sybedor.student.persistance.db.subject.DBSubject;
 import com.sybedor.student.persistance.db.subject.SubjectRepository;
+import com.sybedor.student.persistance.db.teachmehowansdata.ans.DBAnswersData;
+import com.sybedor.student.persistance.db.teachmehowansdata.ans.TMAnsRepository;
+import com.sybedor.student.persistance.db.teachmehowansdata.teachme.DBTeachMeData;
+import com.sybedor.student.persistance.db.teachmehowansdata.teachme.TMRepository;
 import com.sybedor.student.persistance.db.topic.DBTopics;
 import com.sybedor.student.persistance.db.topic.TopicRepository;
 import com.sybedor.student.persistance.db.user.DBUser;
@@ -86,6 +93,7 @@ import com.sybedor.student.remote.entity.response.notification.NotificationRespo
 import com.sybedor.student.remote.entity.response.student.amazons3.AmazonS3Data;
 import com.sybedor.student.remote.entity.response.student.amazons3.AmazonS3UrlFields;
 import com.sybedor.student.remote.entity.response.student.amazons3.PostResponse;
+import com.sybedor.student.remote.entity.response.student.assignment.Answers;
 import com.sybedor.student.remote.entity.response.student.assignment.AnswersData;
 import com.sybedor.student.remote.entity.response.student.assignment.AssignmentData;
 import com.sybedor.student.remote.entity.response.student.assignment.DiscussionData;
@@ -95,6 +103,7 @@ import com.sybedor.student.remote.entity.response.student.assignment.MyReplyDisu
 import com.sybedor.student.remote.entity.response.student.assignment.QuestionData;
 import com.sybedor.student.remote.entity.response.student.assignment.ReplyDisussions;
 import com.sybedor.student.remote.entity.response.student.assignment.SubmitAnswerData;
+import com.sybedor.student.remote.entity.response.student.assignment.TeachMeData;
 import com.sybedor.student.remote.entity.response.student.assignment.TestResultData;
 import com.sybedor.student.remote.entity.response.student.classnotes.ClassNote;
 import com.sybedor.student.remote.entity.response.student.classnotes.ClassNotesData;
@@ -185,6 +194,8 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
     private final CommentRepository commentRepository;
     private final ReplayRepository replayRepository;
     private final UserRepository userRepository;
+    private final TMAnsRepository tmAnsRepository;
+    private final TMRepository tmRepository;
 
     /**
      * Sizes reported by the last local read of each list. Zero sends the next request to the
@@ -221,6 +232,8 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
         commentRepository = new CommentRepository(DBComment.class);
         replayRepository = new ReplayRepository(DBReplay.class);
         userRepository = new UserRepository(DBUser.class);
+        tmAnsRepository = new TMAnsRepository(DBAnswersData.class);
+        tmRepository = new TMRepository(DBTeachMeData.class);
     }
 
     /**
@@ -1372,27 +1385,123 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
     }
 
     /**
-     * The teach-me video is marked downloaded from its download row; the screen keeps it, without
-     * extension, in the video lessons' folder.
+     * The answers and teach-me data of a question are stored as they arrive and read back when the
+     * backend can't be reached; with nothing stored the error is passed on. The teach-me video is
+     * marked downloaded from its download row; the screen keeps it, without extension, in the video
+     * lessons' folder.
      */
     @Override
     public void getAssignmentAnswer(String questionId, String groupId, Enqueue<AnswersData> callback) {
         getNetworkService().getAssignmentAnswer(questionId).enqueue(dataCallback(new Enqueue<AnswersData>() {
             @Override
             public void onSuccess(Call call, AnswersData data) {
-                downloadsRepository.getListOfDataWithWhereClause(DBConstant.getAllDownloadedTeachMeHow(accountSharedPrefs.getUserId()), object -> {
-                    if (data != null && data.getTeachMe() != null && data.getTeachMe().getMedia() != null) {
-                        checkForDownloadedMedia((List) object, data.getTeachMe().getMedia(), DBConstant.FOLDER_VIDEO_LESSON);
-                    }
-                    callback.onSuccess(call, data);
-                });
+                if (data != null) {
+                    insertAnswerInLocal(questionId, data);
+                }
+                markTeachMeDownloaded(call, data, callback);
             }
 
             @Override
             public void onError(Call call, Throwable t) {
-                callback.onError(call, t);
+                if (t instanceof LearningIndiaHttpException.LearningIndiaNetWorkException) {
+                    getAnswerFromLocal(questionId, call, t, callback);
+                } else {
+                    callback.onError(call, t);
+                }
             }
         }));
+    }
+
+    private void markTeachMeDownloaded(Call call, AnswersData data, Enqueue<AnswersData> callback) {
+        downloadsRepository.getListOfDataWithWhereClause(DBConstant.getAllDownloadedTeachMeHow(accountSharedPrefs.getUserId()), object -> {
+            if (data != null && data.getTeachMe() != null && data.getTeachMe().getMedia() != null) {
+                checkForDownloadedMedia((List) object, data.getTeachMe().getMedia(), DBConstant.FOLDER_VIDEO_LESSON);
+            }
+            callback.onSuccess(call, data);
+        });
+    }
+
+    private void insertAnswerInLocal(String questionId, AnswersData data) {
+        boolean fromMentor = accountSharedPrefs.getFromMentorRedirection();
+        int userId = accountSharedPrefs.getUserId();
+        Gson gson = new Gson();
+        tmAnsRepository.deleteByCondition(DBConstant.tmAnsWhereClause(questionId, fromMentor, userId), count -> {
+            for (Answers answers : data.getAnsList()) {
+                DBAnswersData dbAnswersData = gson.fromJson(gson.toJson(answers), DBAnswersData.class);
+                dbAnswersData.setQuestionId(questionId);
+                dbAnswersData.from_data = DBConstant.EX_ASSIGNMENT_ANS_FROM_DATA;
+                dbAnswersData.fromMentor = fromMentor;
+                dbAnswersData.setLoggedUserId(userId);
+                dbAnswersData.setMediaId(insertAnswerMedia(answers.getMedia()));
+                tmAnsRepository.insert(dbAnswersData);
+            }
+        });
+        tmRepository.deleteByCondition(DBConstant.tmWhereClause(questionId, fromMentor, userId), count -> {
+            if (data.getTeachMe() != null) {
+                DBTeachMeData dbTeachMeData = gson.fromJson(gson.toJson(data.getTeachMe()), DBTeachMeData.class);
+                dbTeachMeData.question_id = questionId;
+                dbTeachMeData.from_data = DBConstant.EX_ASSIGNMENT_ANS_FROM_DATA;
+                dbTeachMeData.fromMentor = fromMentor;
+                dbTeachMeData.setLoggedUserId(userId);
+                dbTeachMeData.setMediaId(insertAnswerMedia(data.getTeachMe().getMedia()));
+                tmRepository.insert(dbTeachMeData);
+            }
+        });
+    }
+
+    /**
+     * Stores the media in DBVideos, as class notes store theirs, and hands back its id (null for no media).
+     */
+    private String insertAnswerMedia(Videos media) {
+        if (media == null) {
+            return null;
+        }
+        Gson gson = new Gson();
+        DBVideos dbVideos = gson.fromJson(gson.toJson(media), DBVideos.class);
+        dbVideos.setFrom_data(DBConstant.EX_ASSIGNMENT_ANS_FROM_DATA);
+        dbVideos.setFromMentor(accountSharedPrefs.getFromMentorRedirection());
+        dbVideos.setLoggedUserId(accountSharedPrefs.getUserId());
+        videosRepository.insert(dbVideos);
+        return media.getId();
+    }
+
+    private void getAnswerFromLocal(String questionId, Call call, Throwable t, Enqueue<AnswersData> callback) {
+        boolean fromMentor = accountSharedPrefs.getFromMentorRedirection();
+        int userId = accountSharedPrefs.getUserId();
+        tmAnsRepository.getAllDBAnswersDataByWhereClause(DBConstant.tmAnsWhereClause(questionId, fromMentor, userId), answers ->
+                tmRepository.getAllDBTeachMeDataByWhereClause(DBConstant.tmWhereClause(questionId, fromMentor, userId), teachMe -> {
+                    List<DBAnswersDataVideoUser> storedAnswers = (List<DBAnswersDataVideoUser>) answers;
+                    List<DBTeachMeDataVideoUser> storedTeachMe = (List<DBTeachMeDataVideoUser>) teachMe;
+                    if (storedAnswers.isEmpty() && storedTeachMe.isEmpty()) {
+                        callback.onError(call, t);
+                        return;
+                    }
+                    Gson gson = new Gson();
+                    AnswersData data = new AnswersData();
+                    for (DBAnswersDataVideoUser stored : storedAnswers) {
+                        Answers answer = gson.fromJson(gson.toJson(stored.getDbAnswersData()), Answers.class);
+                        answer.setMedia(storedAnswerMedia(stored.getDbVideoUser()));
+                        data.getAnsList().add(answer);
+                    }
+                    for (DBTeachMeDataVideoUser stored : storedTeachMe) {
+                        JsonObject json = gson.toJsonTree(stored.getDbTeachMeData()).getAsJsonObject();
+                        json.add("media", gson.toJsonTree(storedAnswerMedia(stored.getDbVideoUser())));
+                        data.setTeachMe(gson.fromJson(json, TeachMeData.class));
+                    }
+                    markTeachMeDownloaded(null, data, callback);
+                }));
+    }
+
+    private Videos storedAnswerMedia(List<DBVideoUser> videoUsers) {
+        for (DBVideoUser videoUser : videoUsers) {
+            DBVideos dbVideos = videoUser.getDbVideos();
+            if (dbVideos != null && dbVideos.getLoggedUserId() == accountSharedPrefs.getUserId()
+                    && DBConstant.EX_ASSIGNMENT_ANS_FROM_DATA.equals(dbVideos.getFrom_data())) {
+                Gson gson = new Gson();
+                return gson.fromJson(gson.toJson(dbVideos), Videos.class);
+            }
+        }
+        return null;
     }
 
     /**

@@ -313,8 +313,8 @@ public class ExerciseTeachMeHowActivity extends BaseActivity {
                         } else if (teachMe.getMedia().getExternal_file_url() != null) {
                             media = teachMe.getMedia().getExternal_file_url();
                         }
-                        // YouTube media cannot be downloaded, so only non-YouTube media gets the
-                        // download, progress or play icons.
+                        // YouTube media cannot be downloaded: it gets the play icon only, and other media
+                        // the download, progress or play and delete icons.
                         if (!Utils.checkVideoIsOfYoutube(media)) {
                             binding.ivDownloadImgForTeachMeMedia.setVisibility(View.VISIBLE);
                             if (videos.isDownloading()) {
@@ -333,8 +333,10 @@ public class ExerciseTeachMeHowActivity extends BaseActivity {
                                     binding.ivDownloadImgForTeachMeMedia.setVisibility(View.VISIBLE);
                                 }
                             }
-                        } else
+                        } else {
                             binding.ivDownloadImgForTeachMeMedia.setVisibility(View.GONE);
+                            binding.ivPlay.setVisibility(View.VISIBLE);
+                        }
                     } else {
                         binding.ivPlay.setVisibility(View.GONE);
                         binding.ivDelete.setVisibility(View.GONE);

@@ -7,14 +7,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.Gson;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.LearnHomeTestBase;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
 
 public class ExerciseTeachMeHowActivityTest extends LearnHomeTestBase {
 
@@ -33,10 +37,7 @@ public class ExerciseTeachMeHowActivityTest extends LearnHomeTestBase {
         frames();
         assertShown(a.findViewById(R.id.tvAnswerDetails));
 
-        tap(a.findViewById(R.id.ivDownloadImgForTeachMeMedia));
-        settle();
-        assertTrue(finishDownloads() >= 1);
-        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '501' AND isMediaDwnld = '1'") == 1));
+        downloadVideo(a);
         frames();
 
         tap(a.findViewById(R.id.ivDelete));
@@ -51,14 +52,35 @@ public class ExerciseTeachMeHowActivityTest extends LearnHomeTestBase {
     @Test
     public void downloadedVideoShowsPlayWhenScreenOpensAgain() throws Exception {
         ExerciseTeachMeHowActivity a = answered();
-        tap(a.findViewById(R.id.ivDownloadImgForTeachMeMedia));
-        settle();
-        assertTrue(finishDownloads() >= 1);
-        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '501' AND isMediaDwnld = '1'") == 1));
+        downloadVideo(a);
         a.finish();
         ExerciseTeachMeHowActivity again = answered();
         assertShown(again.findViewById(R.id.ivPlay));
         assertFalse(again.findViewById(R.id.ivDownloadImgForTeachMeMedia).isShown());
+    }
+
+    /** Reopened with the backend unreachable, the screen shows the stored answer and plays the downloaded video from its file. */
+    @Test
+    public void unreachableBackendShowsTheStoredAnswerAndPlaysTheDownloadedFile() throws Exception {
+        downloadVideo(answered());
+        System.setProperty("student.api.base_url", "http://127.0.0.1:9/");
+        try {
+            ExerciseTeachMeHowActivity again = answered();
+            assertFalse(again.findViewById(R.id.ivDownloadImgForTeachMeMedia).isShown());
+            tap(again.findViewById(R.id.ivPlay));
+            settle();
+            Uri played = ((PlayerView) again.findViewById(R.id.video_view)).getPlayer().getCurrentMediaItem().playbackProperties.uri;
+            assertTrue(played.toString(), new File(played.getPath()).isFile());
+        } finally {
+            System.setProperty("student.api.base_url", server.baseUrl());
+        }
+    }
+
+    private void downloadVideo(ExerciseTeachMeHowActivity a) throws Exception {
+        tap(a.findViewById(R.id.ivDownloadImgForTeachMeMedia));
+        settle();
+        assertTrue(finishDownloads() >= 1);
+        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '501' AND isMediaDwnld = '1'") == 1));
     }
 
     private ExerciseTeachMeHowActivity answered() {
