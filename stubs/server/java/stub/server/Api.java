@@ -586,8 +586,8 @@ final class Api {
             return null;
         });
         on("GET", "api/v1/students/assignments/ask_for_release", r -> {
-            need(st.find("tests", r.in("assignment_id")), "Test");
-            attemptFor(r, r.in("assignment_id")).addProperty("release_requested", true);
+            JsonObject m = st.find("tests", r.in("assignment_id")) == null ? need(st.find("model_exams", r.in("assignment_id")), "Test") : null;
+            (m == null ? attemptFor(r, r.in("assignment_id")) : sheet(r, s(m, "id"))).addProperty("release_requested", true);
             r.message = "Your request to release this test was sent";
             return null;
         });
@@ -1135,6 +1135,7 @@ final class Api {
         o.addProperty("seen", seen(r, m));
         o.addProperty("attempted", sheet != null && b(sheet, "finished"));
         o.addProperty("test_status", sheet == null ? "pending" : status(sheet));
+        if (sheet != null && b(sheet, "release_requested") && eq(m, "release_status", "pending")) o.addProperty("release_status", "requested");
         return o;
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,7 +76,7 @@ public class DairyActivityTest extends AppTestBase {
         assertFalse(events.getChildAt(0).findViewById(R.id.clCollapsingView).isShown());
     }
 
-    /** Opened again, the day comes from Room: the time table with its instructions, the released test with its subject. */
+    /** Opened again, the day comes from Room: the time table with its instructions and period dialog, the released test with its subject. */
     @Test
     public void reopenedDiaryShowsStoredTimeTableAndReleasedTest() throws Exception {
         signIn();
@@ -83,7 +84,12 @@ public class DairyActivityTest extends AppTestBase {
         DairyActivity a = launch(DairyActivity.class, null);
         RecyclerView rv = a.findViewById(R.id.rvHomeWork);
         assertTrue(waitUntil(() -> rv.getAdapter().getItemCount() > 0));
-        assertEquals("Bring a geometry box.", ((TextView) rowWith(rv, "Period 1").findViewById(R.id.tvHomeWorkInstruction)).getText().toString());
+        View period = rowWith(rv, "Bring a geometry box.");
+        assertEquals("1", ((TextView) period.findViewById(R.id.tvPeriod)).getText().toString());
+        tap(period);
+        settle();
+        DiaryDialog dialog = (DiaryDialog) a.getSupportFragmentManager().findFragmentByTag(DiaryDialog.class.getName());
+        assertEquals("Period 1", ((TextView) dialog.getView().findViewById(R.id.tvPeriod)).getText().toString());
         tap(a.findViewById(R.id.tvReleased));
         settle();
         assertEquals(3, rv.getAdapter().getItemCount());

@@ -36,7 +36,7 @@ public class ExerciseTeachMeHowActivityTest extends LearnHomeTestBase {
         tap(a.findViewById(R.id.ivDownloadImgForTeachMeMedia));
         settle();
         assertTrue(finishDownloads() >= 1);
-        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '501' AND isMediaDwnld = '1'") == 1));
+        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '731' AND isMediaDwnld = '1'") == 1));
         frames();
 
         tap(a.findViewById(R.id.ivDelete));
@@ -45,7 +45,7 @@ public class ExerciseTeachMeHowActivityTest extends LearnHomeTestBase {
         int yes = dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString().equals(a.getString(R.string.yes)) ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE;
         tap(dialog.getButton(yes));
         settle();
-        assertEquals(0, rows("SELECT * FROM DBDownloads WHERE id = '501'"));
+        assertEquals(0, rows("SELECT * FROM DBDownloads WHERE id = '731'"));
     }
 
     @Test
@@ -54,7 +54,7 @@ public class ExerciseTeachMeHowActivityTest extends LearnHomeTestBase {
         tap(a.findViewById(R.id.ivDownloadImgForTeachMeMedia));
         settle();
         assertTrue(finishDownloads() >= 1);
-        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '501' AND isMediaDwnld = '1'") == 1));
+        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '731' AND isMediaDwnld = '1'") == 1));
         a.finish();
         ExerciseTeachMeHowActivity again = answered();
         assertShown(again.findViewById(R.id.ivPlay));

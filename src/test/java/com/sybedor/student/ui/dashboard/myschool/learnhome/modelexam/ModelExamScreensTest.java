@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -21,6 +22,7 @@ import com.sybedor.student.R;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,6 +115,27 @@ public class ModelExamScreensTest extends AppTestBase {
         for (int id : new int[] {R.id.tvQuesNo, R.id.tvComments, R.id.tvScore, R.id.tvScoreT}) assertShown(evaluation.findViewById(id));
         assertEquals(evaluation.getString(R.string.total_marks_obtained) + " 9/10",
                 ((TextView) evaluation.findViewById(R.id.btnSubmitAndRelease)).getText().toString());
+    }
+
+    @Test
+    public void lockedYearlyExamIsAskedForReleaseThenShownRequested() throws Exception {
+        signIn();
+        ModelExamActivity list = launch(ModelExamActivity.class, null);
+        pickHeader(list, 2);
+        View row = ((RecyclerView) list.findViewById(R.id.rvModelExam)).getChildAt(0);
+        assertTrue(texts(row).containsAll(List.of("Mathematics yearly exam", list.getString(R.string.ask_for_release))));
+        assertShown(row.findViewById(R.id.ivLock));
+        ModelExamDetailActivity detail = launch(ModelExamDetailActivity.class, openFirstExam(list));
+        click(detail.findViewById(R.id.btnRequestToParent));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        settle();
+
+        ModelExamActivity again = launch(ModelExamActivity.class, null);
+        pickHeader(again, 2);
+        row = ((RecyclerView) again.findViewById(R.id.rvModelExam)).getChildAt(0);
+        assertTrue(texts(row).contains(again.getString(R.string.requested)));
+        assertShown(row.findViewById(R.id.ivLock));
+        assertTrue(texts(launch(ModelExamDetailActivity.class, openFirstExam(again))).contains(again.getString(R.string.requested)));
     }
 
     private Intent openFirstExam(ModelExamActivity list) {
