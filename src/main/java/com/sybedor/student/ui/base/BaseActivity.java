@@ -72,8 +72,9 @@ import dagger.android.support.DaggerAppCompatActivity;
 
 /**
  * Base of every screen. onCreate runs viewModelSetup() and then initView(), which sets the content
- * view itself. While a screen is in front it is the app's current activity: it receives the
- * forced logout and forced update broadcasts and runs the offline upload queue.
+ * view itself. From creation to destruction a screen hears the forced logout broadcast. While it
+ * is in front it is the app's current activity: it receives the forced update broadcast and runs
+ * the offline upload queue.
  */
 public abstract class BaseActivity extends DaggerAppCompatActivity implements OnGettingErrorResponse,
         OnForceUpdateResponse {
@@ -100,7 +101,17 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements On
     private ProgressDialogWithMessage mediaProgressDialog;
     private ExerciseViewModel uploadViewModel;
     private WebinarReplyViewModel webinarUploadViewModel;
-    private boolean loggingOut;
+    /** The update dialog's buttons, on a new dialog and on one restored with a recreated screen. */
+    private final OnClickDialog updateDialogClick = new OnClickDialog() {
+        @Override
+        public void onYesClick() {
+            openWebIntent("https://play.google.com/store/apps/details?id=" + getPackageName());
+        }
+
+        @Override
+        public void onNoClick() {
+        }
+    };
 
     protected abstract int getContentView();
 
@@ -115,6 +126,10 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements On
         scrollDiff = -Utils.dpToPx(this, 100);
         forceLogoutReceiver = new ForceLogoutBroadCastReceiver(this);
         forceUpdateReceiver = new ForceUpdateBroadCastReceiver(this);
+        LocalBroadcastManager.getInstance(this).registerReceiver(forceLogoutReceiver,
+                new IntentFilter(ForceLogoutBroadCastReceiver.ACTION_LOGOUT));
+        NewVersionDialog restoredDialog = (NewVersionDialog) getSupportFragmentManager().findFragmentByTag(TAG_NEW_VERSION);
+        if (restoredDialog != null) restoredDialog.setOnClickDialog(updateDialogClick);
         viewModelSetup();
         initView();
         ((LearningIndiaApp) getApplication()).checkForUploadItem.observe(this,
@@ -125,16 +140,13 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements On
     protected void onResume() {
         super.onResume();
         ((LearningIndiaApp) getApplication()).setCurrentActivity(this);
-        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
-        broadcastManager.registerReceiver(forceLogoutReceiver, new IntentFilter(ForceLogoutBroadCastReceiver.ACTION_LOGOUT));
-        broadcastManager.registerReceiver(forceUpdateReceiver, new IntentFilter(ForceUpdateBroadCastReceiver.ACTION_FORCE_UPDATE));
+        LocalBroadcastManager.getInstance(this).registerReceiver(forceUpdateReceiver,
+                new IntentFilter(ForceUpdateBroadCastReceiver.ACTION_FORCE_UPDATE));
     }
 
     @Override
     protected void onPause() {
-        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
-        broadcastManager.unregisterReceiver(forceLogoutReceiver);
-        broadcastManager.unregisterReceiver(forceUpdateReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(forceUpdateReceiver);
         super.onPause();
     }
 
@@ -144,17 +156,19 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements On
         if (app.getCurrentActivity() == this) {
             app.setCurrentActivity(null);
         }
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(forceLogoutReceiver);
         super.onDestroy();
     }
 
     /**
      * The server revoked the session: local data is cleared and the Choose screen opens, once
-     * however many refused calls report it.
+     * app-wide however many refused calls and screens report it. The first report ends the
+     * session at once, so the later ones (and the interceptor) find it ended.
      */
     @Override
     public void onErrorResponse(ErrorResponse error) {
-        if (loggingOut) return;
-        loggingOut = true;
+        if (!accountSharedPrefs.isUserLoggedIn()) return;
+        accountSharedPrefs.setUserLoggedIn(false);
         if (error != null && !TextUtils.isEmpty(error.getMessage())) {
             Utils.showShortToast(this, error.getMessage());
         }
@@ -169,16 +183,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements On
     public void onUpdateResponse(int versionCode, Boolean isForceUpdate) {
         if (getSupportFragmentManager().findFragmentByTag(TAG_NEW_VERSION) != null) return;
         NewVersionDialog dialog = NewVersionDialog.newInstance(isForceUpdate);
-        dialog.setOnClickDialog(new OnClickDialog() {
-            @Override
-            public void onYesClick() {
-                openWebIntent("https://play.google.com/store/apps/details?id=" + getPackageName());
-            }
-
-            @Override
-            public void onNoClick() {
-            }
-        });
+        dialog.setOnClickDialog(updateDialogClick);
         dialog.show(getSupportFragmentManager(), TAG_NEW_VERSION);
     }
 

@@ -2,6 +2,7 @@ package com.sybedor.student.ui.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,12 +19,15 @@ import com.sybedor.student.AppTestBase;
 import com.sybedor.student.R;
 import com.sybedor.student.persistance.db.base.StudentDatabase;
 import com.sybedor.student.remote.entity.response.account.User;
+import com.sybedor.student.ui.NewVersionDialog;
 import com.sybedor.student.ui.dashboard.mentor.MentorDashboardActivity;
 import com.sybedor.student.ui.dashboard.mentor.appointment.AppointmentActivity;
 import com.sybedor.student.ui.dashboard.myschool.MySchoolActivity;
 import com.sybedor.student.ui.notification.NotificationCenterActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.Duration;
@@ -104,5 +108,27 @@ public class DashboardActivityTest extends AppTestBase {
         assertEquals("hi", prefs().getLanguage());
         assertEquals("hi", get("api/v1/users/profile", data.get("token").getAsString())
                 .getAsJsonObject("data").getAsJsonObject("user").get("language").getAsString());
+    }
+
+    @Test
+    public void updateDialogRestoredByTheRecreatedDashboardOpensTheStorePage() throws Exception {
+        signIn();
+        prefs().setAppVersion("1.2.2"); // as the splash stores it
+        ActivityController<DashboardActivity> c = Robolectric.buildActivity(DashboardActivity.class).setup();
+        settle();
+        DashboardActivity before = c.get();
+        System.setProperty("stub.server.min_app_version", "1.3.0");
+        try {
+            tap(before.findViewById(R.id.ivMenu));
+            shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener().onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().getItem(1));
+            settle();
+        } finally {
+            System.clearProperty("stub.server.min_app_version");
+        }
+        DashboardActivity a = c.get();
+        assertNotSame(before, a);
+        NewVersionDialog d = (NewVersionDialog) a.getSupportFragmentManager().findFragmentByTag("new_version_dialog");
+        tap(d.getView().findViewById(R.id.btnForceUpdate));
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=" + a.getPackageName()), nextStarted().getData());
     }
 }

@@ -2,6 +2,7 @@ package com.sybedor.student.ui.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,13 +24,16 @@ import com.sybedor.student.R;
 import com.sybedor.student.persistance.db.base.StudentDatabase;
 import com.sybedor.student.ui.NewVersionDialog;
 import com.sybedor.student.ui.account.login.ChooseScreenActivity;
+import com.sybedor.student.ui.dashboard.DashboardActivity;
 import com.sybedor.student.ui.dashboard.LogOutFragment;
 import com.sybedor.student.ui.profile.profile.ProfileActivity;
 import com.sybedor.student.ui.profile.profilefragment.ProfileFragmentActivity;
 import com.sybedor.student.ui.splash.SplashActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -158,11 +162,16 @@ public class ProfileActivityTest extends AppTestBase {
     @Test
     public void revokedSessionForcesLogout() throws Exception {
         String token = signIn().get("token").getAsString();
-        call("DELETE", token);
-        launch(ProfileActivity.class, null);
-        assertTrue(waitUntil(() -> !prefs().isUserLoggedIn()));
+        // The dashboard stays behind, paused, and the profile's first call is refused before it resumes.
+        Robolectric.buildActivity(DashboardActivity.class).setup().pause().stop();
         settle();
-        assertEquals(ChooseScreenActivity.class.getName(), startedClass());
+        call("DELETE", token);
+        Robolectric.buildActivity(ProfileActivity.class).create();
+        assertTrue(waitUntil(() -> ChooseScreenActivity.class.getName().equals(startedClass())));
+        settle();
+        assertNull(nextStarted());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(prefs().isUserLoggedIn());
     }
 
     @Test
