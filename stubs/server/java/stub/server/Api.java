@@ -586,8 +586,9 @@ final class Api {
             return null;
         });
         on("GET", "api/v1/students/assignments/ask_for_release", r -> {
-            JsonObject m = st.find("tests", r.in("assignment_id")) == null ? need(st.find("model_exams", r.in("assignment_id")), "Test") : null;
-            (m == null ? attemptFor(r, r.in("assignment_id")) : sheet(r, s(m, "id"))).addProperty("release_requested", true);
+            String id = r.in("assignment_id");
+            if (st.find("tests", id) != null) attemptFor(r, id).addProperty("release_requested", true);
+            else sheet(r, s(need(st.find("model_exams", id), "Test"), "id")).addProperty("release_requested", true);
             r.message = "Your request to release this test was sent";
             return null;
         });

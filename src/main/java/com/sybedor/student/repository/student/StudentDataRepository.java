@@ -915,13 +915,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                 dbClassNote.setFromMentor(accountSharedPrefs.getFromMentorRedirection());
                 dbClassNote.setLoggedUserId(accountSharedPrefs.getUserId());
                 if (classNote.getMedia() != null) {
-                    dbClassNote.setMedia_id(classNote.getMedia().getId());
-                    DBVideos dbVideos = gson.fromJson(gson.toJson(classNote.getMedia()), DBVideos.class);
-                    dbVideos.setChapter_id(chapterId);
-                    dbVideos.setFrom_data(DBConstant.CLASS_NOTE_FROM_DATA);
-                    dbVideos.setFromMentor(accountSharedPrefs.getFromMentorRedirection());
-                    dbVideos.setLoggedUserId(accountSharedPrefs.getUserId());
-                    videosRepository.insert(dbVideos);
+                    dbClassNote.setMedia_id(insertMedia(classNote.getMedia(), chapterId, DBConstant.CLASS_NOTE_FROM_DATA));
                 }
                 classNoteRepository.insert(dbClassNote);
             }
@@ -936,14 +930,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
             if (object instanceof List) {
                 for (DBClassNoteVideoUser noteVideoUser : (List<DBClassNoteVideoUser>) object) {
                     ClassNote classNote = gson.fromJson(gson.toJson(noteVideoUser.getDBClassNote()), ClassNote.class);
-                    for (DBVideoUser videoUser : noteVideoUser.getDbVideoUser()) {
-                        DBVideos dbVideos = videoUser.getDbVideos();
-                        if (dbVideos != null && dbVideos.getLoggedUserId() == accountSharedPrefs.getUserId()
-                                && DBConstant.CLASS_NOTE_FROM_DATA.equals(dbVideos.getFrom_data())) {
-                            classNote.setMedia(gson.fromJson(gson.toJson(dbVideos), Videos.class));
-                            break;
-                        }
-                    }
+                    classNote.setMedia(storedMedia(noteVideoUser.getDbVideoUser(), DBConstant.CLASS_NOTE_FROM_DATA));
                     classNotes.add(classNote);
                 }
             }
@@ -1417,13 +1404,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                 dbExercises.setFromMentor(accountSharedPrefs.getFromMentorRedirection());
                 dbExercises.setLoggedUserId(accountSharedPrefs.getUserId());
                 if (exercise.getMedia() != null) {
-                    dbExercises.setMedia_id(exercise.getMedia().getId());
-                    DBVideos dbVideos = gson.fromJson(gson.toJson(exercise.getMedia()), DBVideos.class);
-                    dbVideos.setChapter_id(chapterId);
-                    dbVideos.setFrom_data(DBConstant.EXERCISE_FROM_DATA);
-                    dbVideos.setFromMentor(accountSharedPrefs.getFromMentorRedirection());
-                    dbVideos.setLoggedUserId(accountSharedPrefs.getUserId());
-                    videosRepository.insert(dbVideos);
+                    dbExercises.setMedia_id(insertMedia(exercise.getMedia(), chapterId, DBConstant.EXERCISE_FROM_DATA));
                 }
                 exerciseRepository.insert(dbExercises);
             }
@@ -1438,14 +1419,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
             if (object instanceof List) {
                 for (DBExerciseVideoUser exerciseVideoUser : (List<DBExerciseVideoUser>) object) {
                     Exercises exercise = gson.fromJson(gson.toJson(exerciseVideoUser.getDbExercises()), Exercises.class);
-                    for (DBVideoUser videoUser : exerciseVideoUser.getDbVideoUser()) {
-                        DBVideos dbVideos = videoUser.getDbVideos();
-                        if (dbVideos != null && dbVideos.getLoggedUserId() == accountSharedPrefs.getUserId()
-                                && DBConstant.EXERCISE_FROM_DATA.equals(dbVideos.getFrom_data())) {
-                            exercise.setMedia(gson.fromJson(gson.toJson(dbVideos), Videos.class));
-                            break;
-                        }
-                    }
+                    exercise.setMedia(storedMedia(exerciseVideoUser.getDbVideoUser(), DBConstant.EXERCISE_FROM_DATA));
                     assignmentData.getExerciseList().add(exercise);
                 }
             }
@@ -1525,7 +1499,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                 dbAnswersData.from_data = DBConstant.EX_ASSIGNMENT_ANS_FROM_DATA;
                 dbAnswersData.fromMentor = fromMentor;
                 dbAnswersData.setLoggedUserId(userId);
-                dbAnswersData.setMediaId(insertAnswerMedia(answers.getMedia()));
+                dbAnswersData.setMediaId(insertMedia(answers.getMedia(), null, DBConstant.EX_ASSIGNMENT_ANS_FROM_DATA));
                 tmAnsRepository.insert(dbAnswersData);
             }
         });
@@ -1536,22 +1510,24 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                 dbTeachMeData.from_data = DBConstant.EX_ASSIGNMENT_ANS_FROM_DATA;
                 dbTeachMeData.fromMentor = fromMentor;
                 dbTeachMeData.setLoggedUserId(userId);
-                dbTeachMeData.setMediaId(insertAnswerMedia(data.getTeachMe().getMedia()));
+                dbTeachMeData.setMediaId(insertMedia(data.getTeachMe().getMedia(), null, DBConstant.EX_ASSIGNMENT_ANS_FROM_DATA));
                 tmRepository.insert(dbTeachMeData);
             }
         });
     }
 
     /**
-     * Stores the media in DBVideos, as class notes store theirs, and hands back its id (null for no media).
+     * Stores the media of a class note, question or answer in DBVideos under its from_data and hands
+     * back its id (null for no media).
      */
-    private String insertAnswerMedia(Videos media) {
+    private String insertMedia(Videos media, String chapterId, String fromData) {
         if (media == null) {
             return null;
         }
         Gson gson = new Gson();
         DBVideos dbVideos = gson.fromJson(gson.toJson(media), DBVideos.class);
-        dbVideos.setFrom_data(DBConstant.EX_ASSIGNMENT_ANS_FROM_DATA);
+        dbVideos.setChapter_id(chapterId);
+        dbVideos.setFrom_data(fromData);
         dbVideos.setFromMentor(accountSharedPrefs.getFromMentorRedirection());
         dbVideos.setLoggedUserId(accountSharedPrefs.getUserId());
         videosRepository.insert(dbVideos);
@@ -1573,23 +1549,26 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                     AnswersData data = new AnswersData();
                     for (DBAnswersDataVideoUser stored : storedAnswers) {
                         Answers answer = gson.fromJson(gson.toJson(stored.getDbAnswersData()), Answers.class);
-                        answer.setMedia(storedAnswerMedia(stored.getDbVideoUser()));
+                        answer.setMedia(storedMedia(stored.getDbVideoUser(), DBConstant.EX_ASSIGNMENT_ANS_FROM_DATA));
                         data.getAnsList().add(answer);
                     }
                     for (DBTeachMeDataVideoUser stored : storedTeachMe) {
                         JsonObject json = gson.toJsonTree(stored.getDbTeachMeData()).getAsJsonObject();
-                        json.add("media", gson.toJsonTree(storedAnswerMedia(stored.getDbVideoUser())));
+                        json.add("media", gson.toJsonTree(storedMedia(stored.getDbVideoUser(), DBConstant.EX_ASSIGNMENT_ANS_FROM_DATA)));
                         data.setTeachMe(gson.fromJson(json, TeachMeData.class));
                     }
                     markTeachMeDownloaded(null, data, callback);
                 }));
     }
 
-    private Videos storedAnswerMedia(List<DBVideoUser> videoUsers) {
+    /**
+     * The user's media stored under fromData among a row's joined videos, or null.
+     */
+    private Videos storedMedia(List<DBVideoUser> videoUsers, String fromData) {
         for (DBVideoUser videoUser : videoUsers) {
             DBVideos dbVideos = videoUser.getDbVideos();
             if (dbVideos != null && dbVideos.getLoggedUserId() == accountSharedPrefs.getUserId()
-                    && DBConstant.EX_ASSIGNMENT_ANS_FROM_DATA.equals(dbVideos.getFrom_data())) {
+                    && fromData.equals(dbVideos.getFrom_data())) {
                 Gson gson = new Gson();
                 return gson.fromJson(gson.toJson(dbVideos), Videos.class);
             }
