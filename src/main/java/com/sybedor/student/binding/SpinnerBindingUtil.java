@@ -31,7 +31,9 @@ public class SpinnerBindingUtil {
         // requires an ArrayAdapter of strings.
         if (!TextUtils.isEmpty(newSelectedValue) && spinner.getAdapter() != null) {
             int pos = ((ArrayAdapter<String>) spinner.getAdapter()).getPosition(newSelectedValue);
-            spinner.setSelection(pos, true);
+            if (pos >= 0) {
+                spinner.setSelection(pos, true);
+            }
         }
     }
 
