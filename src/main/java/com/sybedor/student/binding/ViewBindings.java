@@ -47,6 +47,8 @@ import com.sybedor.student.ui.utils.SpannableUtil;
 import com.sybedor.student.utility.Utils;
 
 import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 import java.io.File;
@@ -217,8 +219,7 @@ public class ViewBindings {
 
     /**
      * isCircle does not crop to a circle here. When true, it adds a blur after the centre crop and
-     * the 16 px rounded corners. Each such binding creates a new BlurTransformation, and with it a
-     * RenderScript context.
+     * the 16 px rounded corners. Each such binding creates a new BlurTransformation.
      */
     @BindingAdapter(value = {"app:imageUrl", "app:isCircle"}, requireAll = false)
     public static void loadImage(AppCompatImageView imageView, String url, boolean isCircle) {
@@ -241,7 +242,7 @@ public class ViewBindings {
 
     @BindingAdapter(value = "app:imageUrlDownload")
     public static void loadDownloadImage(AppCompatImageView imageView, String url) {
-        Uri uri = Uri.parse(url);
+        Uri uri = Uri.parse(url == null ? "" : url);
         // Only the path decides. A url with no path component leaves the view untouched.
         if (!TextUtils.isEmpty(uri.getPath())) {
             // The audio check runs first. Anything that is not audio, video or image gets the PDF
@@ -381,13 +382,14 @@ public class ViewBindings {
                     // The time is formatted in the device's default time zone.
                     String timeText = new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(date).trim();
                     appCompatTextView.setText(timeText);
-                    // The day checks take the calendar date as written in the string and compare
+                    // The day checks take the calendar date in the device's time zone and compare
                     // it with today on the device.
-                    if (LocalDate.now().equals(LocalDate.parse(dateCreated, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.ENGLISH)))) {
+                    LocalDate day = OffsetDateTime.parse(dateCreated, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.ENGLISH)).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate();
+                    if (LocalDate.now().equals(day)) {
                         appCompatTextView.setText(timeText);
-                    } else if (LocalDate.now().minusDays(1).equals(LocalDate.parse(dateCreated, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.ENGLISH)))) {
+                    } else if (LocalDate.now().minusDays(1).equals(day)) {
                         appCompatTextView.setText("Yesterday, " + timeText);
-                    } else if (LocalDate.now().minusWeeks(1).isBefore(LocalDate.parse(dateCreated, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.ENGLISH)))) {
+                    } else if (LocalDate.now().minusWeeks(1).isBefore(day)) {
                         String dayNameText = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(date).trim();
                         appCompatTextView.setText(dayNameText + ", " + timeText);
                     } else {
@@ -417,10 +419,11 @@ public class ViewBindings {
             try {
                 Date date = format.parse(dateCreated);
                 if (date != null) {
-                    if (LocalDate.now().equals(LocalDate.parse(dateCreated, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.ENGLISH)))) {
+                    LocalDate day = OffsetDateTime.parse(dateCreated, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.ENGLISH)).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate();
+                    if (LocalDate.now().equals(day)) {
                         String timeTexts = new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(date).trim();
                         appCompatTextView.setText(timeTexts);
-                    } else if (LocalDate.now().minusDays(1).equals(LocalDate.parse(dateCreated, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.ENGLISH)))) {
+                    } else if (LocalDate.now().minusDays(1).equals(day)) {
                         appCompatTextView.setText("Yesterday");
                     } else {
                         String dayNameText = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(date).trim();
@@ -456,14 +459,20 @@ public class ViewBindings {
     }
 
     /**
-     * Each instance opens its own RenderScript context in the constructor.
+     * All instances share one RenderScript context, opened by the first constructor call.
      */
     public static class BlurTransformation extends BitmapTransformation {
+        private static RenderScript sharedRs;
         private RenderScript rs;
 
         public BlurTransformation(Context context) {
             super();
-            rs = RenderScript.create(context);
+            synchronized (BlurTransformation.class) {
+                if (sharedRs == null) {
+                    sharedRs = RenderScript.create(context.getApplicationContext());
+                }
+                rs = sharedRs;
+            }
         }
 
         @Override
@@ -495,6 +504,9 @@ public class ViewBindings {
 
             // Copy the output to the blurred bitmap
             output.copyTo(blurredBitmap);
+            input.destroy();
+            output.destroy();
+            script.destroy();
 
             // The result keeps the input's size. outWidth, outHeight and the pool are not used.
             return blurredBitmap;
