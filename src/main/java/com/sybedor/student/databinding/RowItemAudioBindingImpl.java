@@ -198,7 +198,7 @@ public class RowItemAudioBindingImpl extends RowItemAudioBinding {
             TextViewBindingAdapter.setText(this.ivSubName, user != null ? user.getFullName() : null);
             ViewBindings.loadImageWithGlide(this.ivSubject, user != null ? user.getProfile_pic() : null, AppCompatResources.getDrawable(this.ivSubject.getContext(), R.drawable.ic_user), false, false, false);
             TextViewBindingAdapter.setText(this.tvDescription, comment);
-            this.tvDescription.setVisibility(comment != null && comment.trim().isEmpty() ? View.GONE : View.VISIBLE);
+            this.tvDescription.setVisibility(comment == null || comment.trim().isEmpty() ? View.GONE : View.VISIBLE);
             TextViewBindingAdapter.setText(this.tvPriceSaved, createdDate);
             TextViewBindingAdapter.setText(this.tvTopicName, media != null ? media.getType() : null);
             TextViewBindingAdapter.setText(this.tvVideoName, media != null ? media.getFilename() : null);
