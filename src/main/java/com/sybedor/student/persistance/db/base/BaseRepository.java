@@ -37,11 +37,13 @@ public abstract class BaseRepository <T> {
     public void deleteWithCondition(String tableName, String deleteCondition, DBEnqueue callBack) {
         SimpleSQLiteQuery query = new SimpleSQLiteQuery(DBRawQuery.DELETE_FROM + tableName + " WHERE " + deleteCondition);
         StudentDatabase.databaseWriteExecutor.execute(() -> {
+            Integer count = null;
             try{
-                if(callBack!=null)callBack.getCallBack(getDao().doDeleteAll(query));
-                else getDao().doDeleteAll(query);
+                count = getDao().doDeleteAll(query);
+                if(callBack!=null)callBack.getCallBack(count);
             }catch (Exception e){
                 e.printStackTrace();
+                if(callBack!=null && count==null)callBack.getCallBack(null);
 
             }
         });
@@ -50,11 +52,13 @@ public abstract class BaseRepository <T> {
     public void  deleteWithConditionTableName(String tableName, String deleteCondition, DBEnqueue callBack) {
         SimpleSQLiteQuery query = new SimpleSQLiteQuery(DBRawQuery.DELETE_FROM + tableName + " WHERE " + deleteCondition);
         StudentDatabase.databaseWriteExecutor.execute(() -> {
+            Integer count = null;
             try{
-                if(callBack!=null)callBack.getCallBack(getDao().doDeleteAll(query));
-                else getDao().doDeleteAll(query);
+                count = getDao().doDeleteAll(query);
+                if(callBack!=null)callBack.getCallBack(count);
             }catch (Exception e){
                 e.printStackTrace();
+                if(callBack!=null && count==null)callBack.getCallBack(null);
 
             }
         });
@@ -95,7 +99,7 @@ public abstract class BaseRepository <T> {
                 });
             }
             public void updateByQuery(String updateQuery, String whereClause, DBEnqueue callBack) {
-                SimpleSQLiteQuery query = new SimpleSQLiteQuery(DBRawQuery.UPDATE + findClassName(tClass) + " SET " + updateQuery);
+                SimpleSQLiteQuery query = new SimpleSQLiteQuery(DBRawQuery.UPDATE + findClassName(tClass) + " SET " + updateQuery + whereClause);
                 StudentDatabase.databaseWriteExecutor.execute(() -> { getDao().updateByQuery(query); }); StudentDatabase.databaseWriteExecutor.execute(() -> {
                     if(callBack !=null)callBack.getCallBack(getDao().getSingleData(new SimpleSQLiteQuery(DBRawQuery.SELECT_ALL + findClassName(tClass)+whereClause +"  LIMIT 1")));
                     else getDao().getSingleData(new SimpleSQLiteQuery(DBRawQuery.SELECT_ALL + findClassName(tClass)+whereClause+"  LIMIT 1"));
