@@ -148,16 +148,16 @@ public class DBConstant {
     }
     
     public static String videoUpdateAwsLinks(Videos videos, boolean fromMentor, int userId) {
-        // TextUtils.isEmpty treats null as empty, so missing URLs are written as '' rather than
-        // 'null'. updated_at and expires_at go through quote() and would store 'null'.
+        // TextUtils.isEmpty treats null as empty, so missing URLs and Vimeo ids are written as ''
+        // rather than 'null'. updated_at and expires_at go through quote() and would store 'null'.
         return "file_url = " + DatabaseUtils.sqlEscapeString(TextUtils.isEmpty(videos.getFile_url()) ? "" : videos.getFile_url()) +
                 " , external_file_url = " + DatabaseUtils.sqlEscapeString(TextUtils.isEmpty(videos.getExternal_file_url()) ? "" : videos.getExternal_file_url()) +
                 " , thumbnail_url = " + DatabaseUtils.sqlEscapeString(TextUtils.isEmpty(videos.getThumbnail_url()) ? "" : videos.getThumbnail_url()) +
                 " , updated_at = " + quote(videos.getUpdated_at()) +
-                " , expires_at = " + quote(videos.getExpires_at()) + " " +
-                " Where id = " + quote(videos.getId()) + " AND fromMentor = '" + boolToInt(fromMentor) + "' AND loggedUserId = '" + userId + "'" +
-                " AND vimeo_file_url = " + DatabaseUtils.sqlEscapeString(!TextUtils.isEmpty(videos.getVimeo_file_url()) ? videos.getVimeo_file_url() : "") +
-                " AND vimeo_id = " + quote(videos.getVimeo_id());
+                " , expires_at = " + quote(videos.getExpires_at()) +
+                " , vimeo_file_url = " + DatabaseUtils.sqlEscapeString(!TextUtils.isEmpty(videos.getVimeo_file_url()) ? videos.getVimeo_file_url() : "") +
+                " , vimeo_id = " + DatabaseUtils.sqlEscapeString(!TextUtils.isEmpty(videos.getVimeo_id()) ? videos.getVimeo_id() : "") + " " +
+                " Where id = " + quote(videos.getId()) + " AND fromMentor = '" + boolToInt(fromMentor) + "' AND loggedUserId = '" + userId + "'";
     }
     
     
