@@ -11,7 +11,7 @@ public interface DownloadsDao extends BaseDao<DBDownloads> {
     /**
      * The single id argument is compared against both the image and the media download id.
      */
-    @Query("SELECT * FROM DBDownloads WHERE loggedUserId=:loggedUserId AND imgDwnldId=:id OR mediaDwnldId=:id LIMIT 1")
+    @Query("SELECT * FROM DBDownloads WHERE loggedUserId=:loggedUserId AND (imgDwnldId=:id OR mediaDwnldId=:id) LIMIT 1")
     DBDownloads getSingleData(String id,int loggedUserId);
 
 }
