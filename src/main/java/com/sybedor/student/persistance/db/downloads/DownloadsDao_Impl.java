@@ -175,7 +175,7 @@ public final class DownloadsDao_Impl implements DownloadsDao {
   @Override
   public DBDownloads getSingleData(final String id, final int loggedUserId) {
     // The id placeholder appears twice, so the same value is bound at positions 2 and 3.
-    final String _sql = "SELECT * FROM DBDownloads WHERE loggedUserId=? AND imgDwnldId=? OR mediaDwnldId=? LIMIT 1";
+    final String _sql = "SELECT * FROM DBDownloads WHERE loggedUserId=? AND (imgDwnldId=? OR mediaDwnldId=?) LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, loggedUserId);
