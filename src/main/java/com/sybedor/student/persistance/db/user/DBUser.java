@@ -47,7 +47,7 @@ public class DBUser implements Serializable {
     private String location;
 
     public String getFullName() {
-        return (first_name + " " + last_name).trim();
+        return ((first_name == null ? "" : first_name) + " " + (last_name == null ? "" : last_name)).trim();
     }
 
     public int getId() {
