@@ -174,7 +174,9 @@ public class LIFireBaseMessagingService extends FirebaseMessagingService {
                     break;
                 case "release_answer":
                     notification.getResource().setTargetDate(notification.getResource().getRelease_date());
-                    // falls through: released answers open the diary like circulars
+                    // released answers open the diary like circulars
+                    resultIntent = navigateToDairy(context, notification);
+                    break;
                 case "circular":
                     notification.getResource().setTargetDate(notification.getResource().getMessage_date());
                     resultIntent = navigateToDairy(context, notification);
@@ -377,17 +379,15 @@ public class LIFireBaseMessagingService extends FirebaseMessagingService {
         }
         Intent finalIntent = getFinalResultIntent(remoteMessage, null);
         finalIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        finalIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        // The request code is fixed. With FLAG_UPDATE_CURRENT, a later intent that matches by
-        // Intent.filterEquals (extras are not compared) reuses the same PendingIntent and has its
-        // extras overwritten.
-        PendingIntent pendingIntent  = PendingIntent.getActivity(getApplicationContext(), NOTIFICATION_REQUEST_CODE, finalIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        finalIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // Taking the current time as the id gives each notification its own entry, so new ones do
+        // not replace old ones. The same value is the request code, so each notification keeps
+        // its own PendingIntent and extras.
+        int i = (int) System.currentTimeMillis();
+        PendingIntent pendingIntent  = PendingIntent.getActivity(getApplicationContext(), i, finalIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         OreoNotification oreoNotification = new OreoNotification(this);
         android.app.Notification.Builder builder = oreoNotification.getOreoNotification(title, body, pendingIntent, soundUri, String.valueOf(R.mipmap.ic_launcher_round));
-        // Taking the current time as the id gives each notification its own entry, so new ones do
-        // not replace old ones.
-        int i = (int) System.currentTimeMillis();
         oreoNotification.getManager().notify(i, builder.build());
     }
 
