@@ -33,7 +33,9 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
 
     @Override
     public void onDestroy() {
-        binding.unbind();
+        if (binding != null) {
+            binding.unbind();
+        }
         super.onDestroy();
     }
 
