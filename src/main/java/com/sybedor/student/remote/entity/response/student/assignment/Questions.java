@@ -125,9 +125,9 @@ public class Questions implements Serializable {
      */
     public String getTotalTimeInSec() {
 
-        // Both values are parsed before the choice. A non-empty time without digits, or a time_sec
-        // that is not a plain integer, throws NumberFormatException.
-        int minute = TextUtils.isEmpty(getTime()) ? 0 : Integer.parseInt(getTime().replaceAll("[\\D]", ""));
+        // time is parsed only when time_sec is empty. A non-empty time without digits, used then, or
+        // a time_sec that is not a plain integer, throws NumberFormatException.
+        int minute = !TextUtils.isEmpty(getTime_sec()) || TextUtils.isEmpty(getTime()) ? 0 : Integer.parseInt(getTime().replaceAll("[\\D]", ""));
         int second = TextUtils.isEmpty(getTime_sec()) ? 0 : Integer.parseInt(getTime_sec());
         return TextUtils.isEmpty(getTime_sec()) ? String.valueOf(minute * 60) : String.valueOf(second);
 
