@@ -225,12 +225,12 @@ public class Tests implements Serializable {
 
     /**
      * time_sec wins when present. Otherwise time has every non-digit stripped and is taken as
-     * minutes, e.g. "30 min" gives "1800". time is parsed even when time_sec is set, so it must
-     * hold a digit, and time_sec must be an integer string, or parseInt throws.
+     * minutes, e.g. "30 min" gives "1800". time is parsed only when time_sec is empty, and must
+     * then hold a digit; time_sec must be an integer string, or parseInt throws.
      */
     public String getTotalTimeInSec() {
 
-        int min = TextUtils.isEmpty(getTime()) ? 0 : Integer.parseInt(getTime().replaceAll("[\\D]", ""));
+        int min = !TextUtils.isEmpty(getTime_sec()) || TextUtils.isEmpty(getTime()) ? 0 : Integer.parseInt(getTime().replaceAll("[\\D]", ""));
 
         int sec = TextUtils.isEmpty(getTime_sec()) ? 0 : Integer.parseInt(getTime_sec());
 
