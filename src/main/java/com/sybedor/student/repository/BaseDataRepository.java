@@ -139,7 +139,7 @@ public class BaseDataRepository<T> extends CommonRetrofit<T> {
                                 for (DBAssignOptionVideoUser dbAssignOptionVideoUser : dbAssignOptionVideoUsers) {
                                     DBAssigOptions dbAssigOptions = dbAssignOptionVideoUser.getDbAssigOptions();
                                     if(dbAssigOptions != null && dbAssigOptions.getLoggedUserId() == accountSharedPrefs.getUserId()&&
-                                            dbAssigQuestions.isFromMentor()==accountSharedPrefs.getFromMentorRedirection()) {
+                                            dbAssigOptions.isFromMentor()==accountSharedPrefs.getFromMentorRedirection()) {
                                         Answers answers = gson.fromJson(gson.toJson(dbAssigOptions), Answers.class);
                                         List<DBVideoUser> dbVideoUsers = dbAssignOptionVideoUser.getDbVideoUser();
                                         for (DBVideoUser videoUser : dbVideoUsers) {
