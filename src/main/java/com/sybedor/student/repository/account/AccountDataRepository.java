@@ -55,14 +55,16 @@ public class AccountDataRepository extends CommonRetrofit<AccountApi> implements
             @Override
             public void onResponse(Call<BaseResponse<UserData>> call, Response<BaseResponse<UserData>> response) {
                 // On success the user is cached, but logged-in is set to false and no token is
-                // stored, so sign-up alone does not start a session. A null body calls neither
-                // onSuccess nor onError.
+                // stored, so sign-up alone does not start a session. A null body is reported
+                // through onError with the HTTP status message.
                 if (response.body() != null) {
                     if (response.body().getSuccess()) {
                         accountSharedPrefs.setUserData(response.body().getData().getUser());
                         accountSharedPrefs.setUserLoggedIn(false);
                     }
                     eneque.onSuccess(call, response.body());
+                } else {
+                    eneque.onError(call, new Throwable(response.message()));
                 }
             }
 
@@ -113,6 +115,8 @@ public class AccountDataRepository extends CommonRetrofit<AccountApi> implements
                         }
                     }
                     eneque.onSuccess(call, response.body());
+                } else {
+                    eneque.onError(call, new Throwable(response.message()));
                 }
             }
 
@@ -224,9 +228,11 @@ public class AccountDataRepository extends CommonRetrofit<AccountApi> implements
         getNetworkService().callResetPassword(request).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                // A null body calls neither callback.
+                // A null body is reported through onError with the HTTP status message.
                 if (response.body() != null) {
                     eneque.onSuccess(call, response.body());
+                } else {
+                    eneque.onError(call, new Throwable(response.message()));
                 }
             }
 
@@ -242,9 +248,11 @@ public class AccountDataRepository extends CommonRetrofit<AccountApi> implements
         getNetworkService().callChangePwd(request).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                // A null body calls neither callback.
+                // A null body is reported through onError with the HTTP status message.
                 if (response.body() != null) {
                     eneque.onSuccess(call, response.body());
+                } else {
+                    eneque.onError(call, new Throwable(response.message()));
                 }
             }
 
@@ -286,10 +294,12 @@ public class AccountDataRepository extends CommonRetrofit<AccountApi> implements
                 if (response.body() != null) {
                     // Only the image URL is merged into the cached user, and its other fields are
                     // kept. The caller receives the message string, not the data.
-                    String imageUrl = response.body().getData().getUser().getImageUrl();
-                    User user = accountSharedPrefs.getUserData();
-                    user.setImageUrl(imageUrl);
-                    accountSharedPrefs.setUserData(user);
+                    if (response.body().getData() != null && response.body().getData().getUser() != null) {
+                        String imageUrl = response.body().getData().getUser().getImageUrl();
+                        User user = accountSharedPrefs.getUserData();
+                        user.setImageUrl(imageUrl);
+                        accountSharedPrefs.setUserData(user);
+                    }
 
                     eneque.onSuccess(call, response.body().getMessage());
                 }
