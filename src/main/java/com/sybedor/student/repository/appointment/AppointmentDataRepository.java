@@ -130,9 +130,10 @@ public class AppointmentDataRepository extends CommonRetrofit<AppointmentApi> im
             @Override
             public void onResponse(Call<BaseResponse<List<SchedulesData>>> call, Response<BaseResponse<List<SchedulesData>>> response) {
                 // With a null body or null data, the caller's onSuccess never runs. The tracker is
-                // still written, and the listener still reports success.
+                // not written, and the listener does not report success.
                 if (response.body() != null && response.body().getData() != null) {
                     insertAPScheduleInLocal("from_ap_schedule_my_class", response.body().getData(), date);
+                    insertTracker(DBTracker.constructForAPSchedule(date), "TYPE_AP_SCHEDULE", true);
                     for (SchedulesData schedulesData : response.body().getData()) {
                         schedulesData.getSlots();
                     }
@@ -144,11 +145,7 @@ public class AppointmentDataRepository extends CommonRetrofit<AppointmentApi> im
                     }
                 }
 
-                // The tracker is marked synced even when the body or its data was null. A later
-                // non-compulsory call with an empty cache then reuses the empty result instead of
-                // calling again.
-                insertTracker(DBTracker.constructForAPSchedule(date), "TYPE_AP_SCHEDULE", true);
-                apiResponseListener.onApiResponse(true, true);
+                apiResponseListener.onApiResponse(true, response.body() != null && response.body().getData() != null);
             }
 
             @Override
