@@ -186,6 +186,8 @@ public class ChatDataRepository extends CommonRetrofit<ChatApi> implements ChatR
                         deleteChatroomFromDb(chatroomId);
                     }
                     enqueue.onSuccess(call, response.body());
+                } else {
+                    enqueue.onError(call, new IllegalStateException(response.message()));
                 }
             }
 
@@ -205,6 +207,8 @@ public class ChatDataRepository extends CommonRetrofit<ChatApi> implements ChatR
                         deleteChatroomFromDb(chatroomId);
                     }
                     enqueue.onSuccess(call, response.body());
+                } else {
+                    enqueue.onError(call, new IllegalStateException(response.message()));
                 }
             }
 
