@@ -235,6 +235,8 @@ public class ChatroomDataRepository extends CommonRetrofit<ChatApi> {
                     // row is gone.
                     deleteChatroomMemberInDB(dbMembers);
                     callback.onSuccess(call, response.body());
+                } else {
+                    callback.onError(call, new IllegalStateException(response.message()));
                 }
             }
 
@@ -302,6 +304,7 @@ public class ChatroomDataRepository extends CommonRetrofit<ChatApi> {
      */
     private void updateChatroomMemberInDB(DBMembers dbMembers, BaseResponse<AddRemoveAdminDataResponse> response, Enqueue<BaseResponse<AddRemoveAdminDataResponse>> enqueue) {
         StudentDatabase.databaseWriteExecutor.submit(() -> {
+            try {
             Member member = response.getData().getAddRemoveAdminResponse().getMemberForRoleChange();
             if (member != null) {
                 Gson gson = new Gson();
@@ -314,6 +317,12 @@ public class ChatroomDataRepository extends CommonRetrofit<ChatApi> {
                 // along with the server data.
                 response.getData().getAddRemoveAdminResponse().setDbMembersForRoleChange(membersForRoleChange);
                 enqueue.onSuccess(null, response);
+            } else {
+                enqueue.onSuccess(null, response);
+            }
+            } catch (Exception e) {
+                e.printStackTrace();
+                enqueue.onError(null, e);
             }
         });
     }
