@@ -251,6 +251,8 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
             public void onResponse(Call<BaseResponse<T>> call, Response<BaseResponse<T>> response) {
                 if (response.body() != null) {
                     callback.onSuccess(call, response.body().getData());
+                } else {
+                    callback.onError(call, new IllegalStateException(response.message()));
                 }
             }
 
@@ -841,8 +843,8 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
 
     //region Class notes, progress, notifications
     /**
-     * ClassNotesViewModel passes the chapter id as subjectId; it keys both the request and the
-     * stored notes.
+     * ClassNotesViewModel passes the chapter id (its subjectId) as classId; it keys both the
+     * request and the stored notes.
      */
     @Override
     public void callGetClassNotes(boolean isMounted, String classId, String subjectId, String pngType,
@@ -1777,7 +1779,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                                 }
                             }
 
-                            if (uploadData.size() > 0) {
+                            if (call != null && uploadData.size() > 0) {
                                 // Merged entries go after the API comments, so they always come last in
                                 // the list.
                                 result.getCommentsList().addAll(uploadData);
@@ -2007,8 +2009,8 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
      */
     @Override
     public void setAllReplyOfCommentAsRead(String replyId, String studentId) {
-        replayRepository.updateByCondition("isRead = '1'", DBConstant.getReplies(replyId, DISCUSSION_FROM_DATA, accountSharedPrefs.getUserId()), null);
-        commentRepository.updateByCondition(DBConstant.commentUpdatedUnReadCountSetClause(0), DBConstant.getCommentById(replyId,
+        replayRepository.updateByCondition("isRead = '1'", DBConstant.getReplies(studentId, DISCUSSION_FROM_DATA, accountSharedPrefs.getUserId()), null);
+        commentRepository.updateByCondition(DBConstant.commentUpdatedUnReadCountSetClause(0), DBConstant.getCommentById(studentId,
                 DISCUSSION_FROM_DATA, accountSharedPrefs.getUserId(), accountSharedPrefs.getFromMentorRedirection()), null);
     }
 
@@ -2089,6 +2091,9 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                                 }
                                 callback.onSuccess(call, response.body().getData());
                             });
+                        } else {
+                            handleFailUploadCommentReplay(new IllegalStateException(response.message()), dbbgUpload,
+                                    error -> callback.onError(null, error));
                         }
                     }
 
