@@ -207,11 +207,13 @@ public class TeacherDataRepository extends BaseDataRepository<TeacherApi> implem
                         insertMiscTestListingInLocal(subjectId, response.body().getData());
                     }
                     eneque.onSuccess(call,response.body().getData());
+                    // The tracker is marked up to date only when a body arrived.
+                    insertTracker(DBTracker.constructForMiscAssignment(subjectId),"TYPE_MISC_ASSIGNMENT",true);
+                    apiResponseListener.onApiResponse(true,true);
+                } else {
+                    eneque.onError(call,new Exception(response.message()));
+                    apiResponseListener.onApiResponse(true,false);
                 }
-                // The tracker is marked up to date even when the body is null. A later tracker
-                // check then skips the refetch although nothing was stored.
-                insertTracker(DBTracker.constructForMiscAssignment(subjectId),"TYPE_MISC_ASSIGNMENT",true);
-                apiResponseListener.onApiResponse(true,true);
             }
 
             @Override
@@ -238,9 +240,12 @@ public class TeacherDataRepository extends BaseDataRepository<TeacherApi> implem
                         insertSelfPracticeTestListingInLocal(subjectId, response.body().getData());
                     }
                     eneque.onSuccess(call,response.body().getData());
+                    insertTracker(DBTracker.constructForSelfPracticeAssignment(subjectId),"TYPE_SELF_ASSIGNMENT",true);
+                    apiResponseListener.onApiResponse(true,true);
+                } else {
+                    eneque.onError(call,new Exception(response.message()));
+                    apiResponseListener.onApiResponse(true,false);
                 }
-                insertTracker(DBTracker.constructForSelfPracticeAssignment(subjectId),"TYPE_SELF_ASSIGNMENT",true);
-                apiResponseListener.onApiResponse(true,true);
             }
 
             @Override
@@ -319,9 +324,12 @@ public class TeacherDataRepository extends BaseDataRepository<TeacherApi> implem
                         insertTestListingInLocal(chapterId, response.body().getData());
                     }
                     eneque.onSuccess(call,response.body().getData());
+                    insertTracker(DBTracker.constructForAssignment(chapterId),"TYPE_ASSIGNMENT",true);
+                    apiResponseListener.onApiResponse(true,true);
+                } else {
+                    eneque.onError(call,new Exception(response.message()));
+                    apiResponseListener.onApiResponse(true,false);
                 }
-                insertTracker(DBTracker.constructForAssignment(chapterId),"TYPE_ASSIGNMENT",true);
-                apiResponseListener.onApiResponse(true,true);
             }
 
             @Override
@@ -507,7 +515,7 @@ public class TeacherDataRepository extends BaseDataRepository<TeacherApi> implem
                             ArrayList<Answers> answers = new ArrayList<>();
                             for (DBAssignOptionVideoUser dbAssignOptionVideoUser : dbQuestionOptionVideoList) {
                                 DBAssigOptions dbAssigOptions = dbAssignOptionVideoUser.getDbAssigOptions();
-                                if (dbAssigOptions != null && dbAssigOptions.getLoggedUserId() == accountSharedPrefs.getUserId() && dbAssigQuestions.isFromMentor() == accountSharedPrefs.getFromMentorRedirection()) {
+                                if (dbAssigOptions != null && dbAssigOptions.getLoggedUserId() == accountSharedPrefs.getUserId() && dbAssigOptions.isFromMentor() == accountSharedPrefs.getFromMentorRedirection()) {
                                     Answers answer = gson.fromJson(gson.toJson(dbAssigOptions), Answers.class);
                                     List<DBVideoUser> videoUserList = dbAssignOptionVideoUser.getDbVideoUser();
                                     for (DBVideoUser dbVideoUser : videoUserList) {
@@ -580,9 +588,11 @@ public class TeacherDataRepository extends BaseDataRepository<TeacherApi> implem
         }
         else
         {
-            // The empty map has neither key, so callers keep whatever sizes the previous read
-            // stored. eneque still receives an empty TestData.
-            sizeEnqueueHasMap.onSuccess(new HashMap<>());
+            // An empty result reports zero for both sizes. eneque still receives an empty TestData.
+            HashMap<String, Integer> emptySizeMap = new HashMap<>();
+            emptySizeMap.put(REGULAR_ASSIGNMENT_TYPE, 0);
+            emptySizeMap.put(PRACTICE_ASSIGNMENT_TYPE, 0);
+            sizeEnqueueHasMap.onSuccess(emptySizeMap);
             eneque.onSuccess(null,testData);
         }
     }
