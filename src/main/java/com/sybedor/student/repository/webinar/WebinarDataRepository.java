@@ -158,7 +158,7 @@ public class WebinarDataRepository extends StudentDataRepository implements Webi
                 }
                 // The tracker is written even when the body or data is null, so later calls with
                 // an empty local list return it without going to the network.
-                insertTracker(DBTracker.constructForWebinar(accountSharedPrefs.getLoggedUserClassId()),
+                insertTracker(DBTracker.constructForWebinar(accountSharedPrefs.getLoggedUserId()),
                         "TYPE_WEBINAR", true);
                 apiResponseListener.onApiResponse(true, true);
             }
@@ -1567,7 +1567,7 @@ public class WebinarDataRepository extends StudentDataRepository implements Webi
     }
 
     /**
-     * Only replies whose loggedUserId matches getLoggedUserId are returned. Media is attached only
+     * Only replies whose loggedUserId matches getUserId are returned. Media is attached only
      * to replies that are not deleted and only when it is tagged "webinar". The first media row
      * owned by the user ends the scan, whether or not it was attached.
      */
@@ -1577,7 +1577,7 @@ public class WebinarDataRepository extends StudentDataRepository implements Webi
                 DBReplayVideoUser dbReplayVideoUser = userReplayUser.getDbReplayVideoUser();
                 DBUser dbUser = userReplayUser.getDbUser();
                 DBReplay dbReplay = dbReplayVideoUser.getDbReplay();
-                if (dbReplay != null && dbReplay.getLoggedUserId() == accountSharedPrefs.getLoggedUserId()) {
+                if (dbReplay != null && dbReplay.getLoggedUserId() == accountSharedPrefs.getUserId()) {
                     Gson gson = new Gson();
                     ReplyDisussions disussions = gson.fromJson(gson.toJson(dbReplay), ReplyDisussions.class);
                     List<DBDiscussionMediaUser> mediaUserList = dbReplayVideoUser.getDbVideoUser();
