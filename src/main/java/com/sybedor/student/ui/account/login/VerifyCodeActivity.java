@@ -77,10 +77,12 @@ public class VerifyCodeActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                if (user != null) {
                 startActivity(new Intent(VerifyCodeActivity.this, SuccessActivity.class)
                         .putExtra(SuccessActivity.KEY_SCREEN_TYPE, SuccessActivity.KEY_SCREEN_TYPE_ACCOUNT_VERIFIED)
                         .putExtra(SuccessActivity.KEY_ACCOUNT_STATUS, user.getStatus())
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                }
             } else if (screenType.equals(KEY_SCREEN_TYPE_FORGET)) {
                 startActivity(new Intent(VerifyCodeActivity.this, ResetPasswordActivity.class)
                         .putExtra(ResetPasswordActivity.KEY_TOKEN, ((BaseResponse<UserData>) response).getData().getReset_password_token()));
