@@ -179,13 +179,13 @@ public class AccountViewModel extends AccountVariableViewModel {
   }
 
   public void callVerifyOtp(String type, String number, String verifyOtp) {
-    // Validation sees the trimmed OTP, but the request below sends verifyOtp untrimmed.
+    // Validation sees the trimmed OTP, and the request below sends the same trimmed value.
     if (!validateVerifyOtpData(verifyOtp.trim()))
       return;
     setShowProgress(true);
     // number must be non-null. It is trimmed before spaces are removed.
     accountRepository.callVerifyOtp(new SendVerifyOtpRequest(Utils.removeSpace(number.trim()),
-        type, verifyOtp, AppConstant.KEY_STUDENT_ROLE,
+        type, verifyOtp.trim(), AppConstant.KEY_STUDENT_ROLE,
         AppConstant.KEY_DEVICE_TYPE, accountSharedPrefs.getFcmToken(),
         accountSharedPrefs.getAppVersion()), new Enqueue<BaseResponse<UserData>>() {
       @Override
