@@ -131,14 +131,13 @@ public class AddSchoolActivity extends BaseActivity {
         addNewSchoolBinding.tvCity.setOnClickListener(clickListener);
 
         // While the location field has focus, the parent may not intercept touches, so the field
-        // can scroll its own text. A scroll action hands control back and is consumed. Returning
-        // false lets the field handle all other touches normally.
+        // can scroll its own text. Lifting the finger hands control back. Returning false lets the
+        // field handle every touch normally.
         addNewSchoolBinding.edtLocation.setOnTouchListener((v, event) -> {
             if (addNewSchoolBinding.edtLocation.hasFocus()) {
                 v.getParent().requestDisallowInterceptTouchEvent(true);
-                if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_SCROLL) {
+                if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                     v.getParent().requestDisallowInterceptTouchEvent(false);
-                    return true;
                 }
             }
             return false;
