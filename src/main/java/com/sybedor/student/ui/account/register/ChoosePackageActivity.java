@@ -79,7 +79,7 @@ public class ChoosePackageActivity extends BaseActivity {
                 // screen, which abandons the registration.
                 sharedPrefs.clearData();
                 startActivity(new Intent(this, ChooseScreenActivity.class).
-                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 finish();
                 break;
         }
