@@ -211,6 +211,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         }));
 
         registerViewModel.selectedCountryPosition.observe(this, integer -> {
+            if (integer >= countryArrayAdapter.getCount()) {
+                return;
+            }
 
             // The position indexes the adapter's current contents, so it is only meaningful
             // against the list loaded when the click happened.
