@@ -186,6 +186,7 @@ public class SchoolDetailActivity extends BaseActivity implements View.OnClickLi
         // Schools are only requested once both board and medium are set, and everything below them
         // is reset first so stale ids are never sent.
         signUpViewModel.selectedBoardPosition.observe(this, integer -> {
+            if (integer == null || integer >= boardsArrayAdapter.getCount()) return;
             signUpViewModel.selectedBoardId = String.valueOf(((Boards) boardsArrayAdapter.getItem(integer)).getBoardId());
 
             if (signUpViewModel.isBoardAndMediumSelected()) {
@@ -198,6 +199,7 @@ public class SchoolDetailActivity extends BaseActivity implements View.OnClickLi
         // Same flow as the board observer. Board and medium may be picked in either order, and the
         // second one triggers the school request.
         signUpViewModel.selectedMediumPosition.observe(this, integer -> {
+            if (integer == null || integer >= mediumsArrayAdapter.getCount()) return;
             signUpViewModel.selectedMedium = String.valueOf(((Mediums) mediumsArrayAdapter.getItem(integer)).getMediumsId());
 
             if (signUpViewModel.isBoardAndMediumSelected()) {
@@ -210,6 +212,7 @@ public class SchoolDetailActivity extends BaseActivity implements View.OnClickLi
         // A new school invalidates class and division. Both lists, the visible text and the stored
         // values are emptied before this school's classes are loaded.
         signUpViewModel.selectedSchoolPosition.observe(this, integer -> {
+            if (integer == null || integer >= schoolArrayAdapter.getCount()) return;
             signUpViewModel.selectedSchoolId = String.valueOf(((School) schoolArrayAdapter.getItem(integer)).getId());
 
             classArrayAdapter.clear();
@@ -227,6 +230,7 @@ public class SchoolDetailActivity extends BaseActivity implements View.OnClickLi
         });
 
         signUpViewModel.selectedClassPosition.observe(this, integer -> {
+            if (integer == null || integer >= classArrayAdapter.getCount()) return;
             // The class is stored by name, not id. The submit check below tests selectedClassName
             // for emptiness.
             signUpViewModel.selectedClassName = String.valueOf(((SchoolClass) classArrayAdapter.getItem(integer)).getName());
@@ -242,6 +246,7 @@ public class SchoolDetailActivity extends BaseActivity implements View.OnClickLi
         });
 
         signUpViewModel.selectedDivisionPosition.observe(this, integer -> {
+            if (integer == null || integer >= divisionArrayAdapter.getCount()) return;
             signUpViewModel.selectedDivisionId = String.valueOf(((SchoolDivision) divisionArrayAdapter.getItem(integer)).getId());
             signUpViewModel.manageButton();
         });
