@@ -44,6 +44,27 @@ public class SuccessActivity extends BaseActivity implements View.OnClickListene
     private String screenType = "";
     private String accountStatus = "";
 
+    private final Handler nextScreenHandler = new Handler();
+    private boolean pendingNextScreen = false;
+    private final Runnable nextScreenRunnable = () -> {
+        pendingNextScreen = false;
+        manageNextScreen();
+    };
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (pendingNextScreen) {
+            nextScreenHandler.postDelayed(nextScreenRunnable, 2000);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        nextScreenHandler.removeCallbacks(nextScreenRunnable);
+        super.onPause();
+    }
+
     @Override
     protected int getContentView() {
         return R.layout.activity_success;
@@ -110,7 +131,7 @@ public class SuccessActivity extends BaseActivity implements View.OnClickListene
 
                     // With the button hidden, the account-verified variant moves on by itself
                     // after 2000 ms.
-                    new Handler().postDelayed(this::manageNextScreen, 2000);
+                    pendingNextScreen = true;
                 }
             }
         }
