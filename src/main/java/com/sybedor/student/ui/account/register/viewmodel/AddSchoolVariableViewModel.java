@@ -80,7 +80,7 @@ public class AddSchoolVariableViewModel extends BaseObservableViewModel {
     public boolean isEnableAddSchoolButton() {
         // Recomputed from the current name and pin code on every read. This overwrites whatever
         // setEnableAddSchoolButton stored.
-        enableAddSchoolButton = (!getSchoolName().trim().isEmpty() && !getSchoolPinCode().trim().isEmpty()) || !getSchoolPinCode().isEmpty();
+        enableAddSchoolButton = !getSchoolName().trim().isEmpty() && !getSchoolPinCode().trim().isEmpty();
         return enableAddSchoolButton;
     }
 
