@@ -58,7 +58,12 @@ public class AudioDialog extends DialogFragment {
     public static AudioDialog newInstance(String path, String u) {
         filePath = path;
         url = u;
-        return new AudioDialog();
+        AudioDialog dialog = new AudioDialog();
+        Bundle args = new Bundle();
+        args.putString("filePath", path);
+        args.putString("url", u);
+        dialog.setArguments(args);
+        return dialog;
     }
 
 
@@ -72,6 +77,10 @@ public class AudioDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            filePath = getArguments().getString("filePath");
+            url = getArguments().getString("url");
+        }
         binding.ibClose.setOnClickListener(v -> {
             releaseExoplayer();
             this.dismiss();
@@ -173,8 +182,13 @@ public class AudioDialog extends DialogFragment {
             try {
                 fileDataSource.open(dataSpec);
                 uri = fileDataSource.getUri();
+                fileDataSource.close();
             } catch (FileDataSource.FileDataSourceException e) {
                 e.printStackTrace();
+            }
+            if (uri == null) {
+                Toast.makeText(requireContext(), "Some issue in audio source. Can't play...", Toast.LENGTH_LONG).show();
+                return;
             }
         } else
             uri = Uri.parse(url);
@@ -268,9 +282,7 @@ public class AudioDialog extends DialogFragment {
     @Override
     public void onStop() {
         super.onStop();
-        if (Util.SDK_INT > 23) {
-            releaseExoplayer();
-        }
+        releaseExoplayer();
     }
 
     @Override
