@@ -25,6 +25,10 @@ public class ChangeProfileBottomSheet extends BottomSheetDialogFragment {
     /**
      * listener receives the chosen action. hasImage decides whether the delete option is shown.
      */
+    public ChangeProfileBottomSheet() {
+        // Used by the system when it recreates the fragment; the listener is not available then.
+    }
+
     public ChangeProfileBottomSheet(EditGroupProfileListener listener, boolean hasImage) {
         this.listener = listener;
         this.hasImage = hasImage;
@@ -46,6 +50,15 @@ public class ChangeProfileBottomSheet extends BottomSheetDialogFragment {
          * Called when the choose photo option is clicked.
          */
         void onChoosePhoto();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated sheet has no listener to notify, so it is closed.
+        if (listener == null) {
+            dismiss();
+        }
     }
 
     @Override
