@@ -119,7 +119,11 @@ public abstract class BaseCreateChatroomActivity extends BaseActivity {
                 videoCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
                 // In MediaStore a value of 1 requests high quality video.
                 videoCaptureIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
-                startActivityForResult(videoCaptureIntent, 2);
+                try {
+                    startActivityForResult(videoCaptureIntent, 2);
+                } catch (Exception e) {
+                    Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.camera)));
+                }
             }
         }
     }
