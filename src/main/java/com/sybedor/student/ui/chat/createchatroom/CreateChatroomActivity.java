@@ -328,8 +328,8 @@ public class CreateChatroomActivity extends BaseCreateChatroomActivity implement
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Cancelled or failed results are ignored for every request code.
-        if (resultCode == RESULT_OK) {
+        // Cancelled or failed results are ignored, except a crop error, which is shown.
+        if (resultCode == RESULT_OK || requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 final CropImage.ActivityResult result = CropImage.getActivityResult(data);
                 if (resultCode == RESULT_OK) {
