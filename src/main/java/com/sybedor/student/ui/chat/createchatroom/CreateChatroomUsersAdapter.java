@@ -79,11 +79,9 @@ public class CreateChatroomUsersAdapter extends RecyclerView.Adapter<RecyclerVie
         }
 
         void bind(Member member, int userId) {
-            // The icon is only ever switched on here. A recycled holder keeps whatever value it
+            // The icon is set on every bind, so a recycled holder does not keep the value it
             // was last given.
-            if (member.getId() != userId) {
-                binding.setShowCloseIcon(true);
-            }
+            binding.setShowCloseIcon(member.getId() != userId);
             binding.setUser(member);
             binding.executePendingBindings();
         }
