@@ -279,7 +279,6 @@ public class ChatDetailsViewModel extends AndroidViewModel {
             @Override
             public void onError(Call call, Throwable t) {
                 showLoader(false);
-                deleteChatroomMemberMutableLiveData.postValue(null);
                 handleException(t);
             }
         });
