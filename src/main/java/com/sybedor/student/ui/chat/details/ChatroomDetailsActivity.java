@@ -145,8 +145,10 @@ public class ChatroomDetailsActivity extends BaseActivity implements OnClickMedi
                 boolean isGroup = !dbChatroomWithMembers.getDbChatroom().isDirectMessage();
                 binding.setIsGroup(isGroup);
                 binding.setChatroom(dbChatroomWithMembers.getDbChatroom());
-                // Only ever sets isAdmin to true, never back to false. It has to run before
+                // Recomputes isAdmin from the member list. It has to run before
                 // initParticipantsAdapter, because the adapter's constructor takes isAdmin.
+                isAdmin = false;
+                editDeleteBottomSheet = null;
                 dbChatroomWithMembers.getDbMembers().stream().forEach(dbMembers -> {
                     if (dbMembers.getUserId() == appSharedPreferences.getUserData().getId() && dbMembers.isAdmin()) {
                         isAdmin = true;
@@ -240,11 +242,13 @@ public class ChatroomDetailsActivity extends BaseActivity implements OnClickMedi
     }
 
     /**
-     * Each call adds another item decoration to rvParticipants as well as building a new adapter.
+     * Each call builds a new adapter; the item decoration is added to rvParticipants only once.
      */
     private void initParticipantsAdapter() {
         participantList = new ArrayList<>();
-        binding.rvParticipants.addItemDecoration(new MarginItemDecorator(0, 0, getResources().getDimensionPixelOffset(R.dimen._8sdp), getResources().getDimensionPixelOffset(R.dimen._8sdp)));
+        if (binding.rvParticipants.getItemDecorationCount() == 0) {
+            binding.rvParticipants.addItemDecoration(new MarginItemDecorator(0, 0, getResources().getDimensionPixelOffset(R.dimen._8sdp), getResources().getDimensionPixelOffset(R.dimen._8sdp)));
+        }
         participantAdapter = new ParticipantAdapter(appSharedPreferences.getUserData().getId(), isAdmin, participantList, this);
         binding.rvParticipants.setAdapter(participantAdapter);
     }
@@ -297,8 +301,8 @@ public class ChatroomDetailsActivity extends BaseActivity implements OnClickMedi
     }
 
     private void showEditDeleteDialog() {
-        // Built once with the isAdmin value at first show, so a later change to isAdmin does not
-        // reach the sheet.
+        // Built with the isAdmin value at the first show after each chatroom load; a reload
+        // clears it so the next show picks up the current isAdmin.
         if (editDeleteBottomSheet == null) {
             editDeleteBottomSheet = new EditDeleteBottomSheet(this, isAdmin);
         }
