@@ -64,8 +64,8 @@ public class MyClassListFragment extends BaseBindingFragment<FragmentMyClassList
 
     /**
      * data is an optional JSON Notification. When it names a chatroom, the list scrolls to that
-     * room once after a non-empty load. viewSearch must be set before initViews runs, which uses
-     * it without a null check.
+     * room once after a non-empty load. viewSearch should be set before initViews runs, which
+     * skips it when it is null.
      */
     public static MyClassListFragment getInstance(CardView viewSearch, String data) {
         MyClassListFragment myClassListFragment = new MyClassListFragment();
@@ -105,7 +105,9 @@ public class MyClassListFragment extends BaseBindingFragment<FragmentMyClassList
 
         //clickListener
         binding.cardView.setOnClickListener(clickListener);
-        ivSearch.setOnClickListener(clickListener);
+        if (ivSearch != null) {
+            ivSearch.setOnClickListener(clickListener);
+        }
 
         // The loader is shown and all chatrooms are requested over the socket only when the app
         // holds a chatrooms subscription. The reply arrives through getChatroomListMutableLiveData
@@ -139,6 +141,15 @@ public class MyClassListFragment extends BaseBindingFragment<FragmentMyClassList
         // through filteredChatroomListLiveData.
         myClassViewModel.getChatroomsFromDb(ConstantKeys.ChatroomTypeIdentifier.MY_SCHOOL.getValue());
         binding.clRoot.requestFocus();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (ivSearch != null && ivSearch.getContext() == getActivity()) {
+            ivSearch.setOnClickListener(null);
+            ivSearch = null;
+        }
+        super.onDestroy();
     }
 
     private void initAdapter() {
