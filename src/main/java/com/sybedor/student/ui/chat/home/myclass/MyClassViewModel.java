@@ -71,7 +71,7 @@ public class MyClassViewModel extends BaseObservableViewModel {
                 showLoader(false);
                 // The throwable's localized message comes first, then the server error message. A
                 // throwable that is not a LearningIndiaHttpException makes the cast throw, and the
-                // catch posts the localized message instead.
+                // catch posts the throwable's description instead.
                 try {
                     if (t.getLocalizedMessage() != null) {
                         errorLiveData.postValue(new Event<>(t.getLocalizedMessage()));
@@ -79,7 +79,7 @@ public class MyClassViewModel extends BaseObservableViewModel {
                         errorLiveData.postValue(new Event<>(((LearningIndiaHttpException) t).getErrorResponse().getMessage()));
                     }
                 } catch (Exception exception) {
-                    errorLiveData.postValue(new Event<>(t.getLocalizedMessage()));
+                    errorLiveData.postValue(new Event<>(t.toString()));
                 }
             }
         });
@@ -101,7 +101,7 @@ public class MyClassViewModel extends BaseObservableViewModel {
                     }
                 }
                 listOfChatRoom.clear();
-                listOfChatRoom = (ArrayList<Chatroom>) response;
+                listOfChatRoom = new ArrayList<>(filteredList);
                 // selectedQuery starts empty, so the first load posts every room.
                 filterBasedOnChatName(selectedQuery);
             }
@@ -116,7 +116,7 @@ public class MyClassViewModel extends BaseObservableViewModel {
                         errorLiveData.postValue(new Event<>(((LearningIndiaHttpException) t).getErrorResponse().getMessage()));
                     }
                 } catch (Exception exception) {
-                    errorLiveData.postValue(new Event<>(t.getLocalizedMessage()));
+                    errorLiveData.postValue(new Event<>(t.toString()));
                 }
             }
         });
