@@ -59,7 +59,7 @@ public class WebinarViewModel extends AndroidViewModel {
                 showLoader(false);
                 // The cast runs only when the localized message is null. A
                 // non-LearningIndiaHttpException throws ClassCastException, and the catch then
-                // posts that null message. A null error-response message posts nothing.
+                // posts the exception's description. A null error-response message posts nothing.
                 try {
                     if (t.getLocalizedMessage() != null) {
                         errorLiveData.postValue(new Event<>(t.getLocalizedMessage()));
@@ -69,7 +69,7 @@ public class WebinarViewModel extends AndroidViewModel {
                         }
                     }
                 } catch (Exception e) {
-                    errorLiveData.postValue(new Event<>(t.getLocalizedMessage()));
+                    errorLiveData.postValue(new Event<>(t.toString()));
                 }
             }
         });
@@ -98,7 +98,7 @@ public class WebinarViewModel extends AndroidViewModel {
                         }
                     }
                 } catch (Exception e) {
-                    errorLiveData.postValue(new Event<>(t.getLocalizedMessage()));
+                    errorLiveData.postValue(new Event<>(t.toString()));
                 }
             }
         });
