@@ -70,7 +70,7 @@ public abstract class BaseMainChatActivity extends BaseActivity {
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
-                        showPermissionExplainDialog(token, getString(R.string.msg_storage_permission_explain, getString(R.string.app_name)));
+                        showPermissionExplainDialog(token, getString(R.string.msg_camera_permission_explain, getString(R.string.app_name)));
                     }
                 }).check();
     }
@@ -140,7 +140,11 @@ public abstract class BaseMainChatActivity extends BaseActivity {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
                 // Quality 1 requests high quality; 0 would request low.
                 intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
-                startActivityForResult(intent, 2);
+                try {
+                    startActivityForResult(intent, 2);
+                } catch (Exception e) {
+                    Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.camera)));
+                }
             }
         }
     }
@@ -306,8 +310,14 @@ public abstract class BaseMainChatActivity extends BaseActivity {
                 // The timer is stopped first so that it stops reporting once recording ends.
                 // stop() throws a RuntimeException when no valid audio was captured, for example
                 // right after start, and the catch logs it.
-                progressThread.stopThread();
-                recorder.stop();
+                if (progressThread != null) {
+                    progressThread.stopThread();
+                }
+                try {
+                    recorder.stop();
+                } catch (RuntimeException e) {
+                    Log.e("Recording", "exception : " + e);
+                }
                 recorder.reset();
                 recorder.release();
                 recorder = null;
@@ -322,7 +332,7 @@ public abstract class BaseMainChatActivity extends BaseActivity {
      * main thread, so any UI work in TimerUpdated has to be posted to the main thread.
      */
     class ProgressThread extends Thread {
-        private boolean exit = false;
+        private volatile boolean exit = false;
         private int counter = 0;
 
         @Override
