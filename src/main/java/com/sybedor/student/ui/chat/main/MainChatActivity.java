@@ -333,7 +333,7 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
                         }).collect(Collectors.toList());
                         this.messageList.clear();
                         this.messageList.addAll(groupedListDB);
-                        adapter.notifyItemRangeInserted(0, ((List<Message>) messageList).size());
+                        adapter.notifyDataSetChanged();
                         scrollToBottom();
                     }
 
@@ -839,8 +839,8 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Every branch, including the crop handling, runs only on RESULT_OK.
-        if (resultCode == RESULT_OK) {
+        // Every branch runs only on RESULT_OK, except that the crop handling also runs on a crop error.
+        if (resultCode == RESULT_OK || (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE)) {
             // Both the details screen and the edit screen use this request code, so a successful
             // return reloads the chatroom header.
             if (requestCode == 107) {
