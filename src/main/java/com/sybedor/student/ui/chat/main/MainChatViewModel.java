@@ -131,6 +131,8 @@ public class MainChatViewModel extends AndroidViewModel {
             }
             @Override
             public void onError(Call call, Throwable throwable) {
+                showLoader(false);
+                errorLiveData.postValue(new Event<>(throwable.getLocalizedMessage()));
             }
         });
 
@@ -172,6 +174,8 @@ public class MainChatViewModel extends AndroidViewModel {
             }
             @Override
             public void onError(Call call, Throwable throwable) {
+                showLoader(false);
+                errorLiveData.postValue(new Event<>(throwable.getLocalizedMessage()));
             }
         });
     }
@@ -466,12 +470,12 @@ public class MainChatViewModel extends AndroidViewModel {
                     q.setFilterById(downloadId);
                     cursor = mDownloadManager.query(q);
                     // If the download is gone, the cursor is empty and the reads below throw; the
-                    // catch then closes the cursor and stops polling without a broadcast.
+                    // catch then closes the cursor, broadcasts a failure and stops polling.
                     cursor.moveToFirst();
                     int bytes_downloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                     int bytes_total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                     // Percentage of bytes received; for example, 512000 of 2048000 gives 25.
-                    int dl_progress = (int) ((double) bytes_downloaded / (double) bytes_total * 100f);
+                    int dl_progress = bytes_total > 0 ? (int) ((double) bytes_downloaded / (double) bytes_total * 100f) : 0;
                     int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
                     switch (status) {
                         case DownloadManager.STATUS_SUCCESSFUL:
@@ -502,6 +506,7 @@ public class MainChatViewModel extends AndroidViewModel {
                     if (cursor != null) {
                         cursor.close();
                     }
+                    updateProgressAndBroadcast(DownloadManager.STATUS_FAILED, downloadId, 0, message.getMessage());
                     break;
                 }
             }
