@@ -550,7 +550,7 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * changed, since an insert can change whether the following row starts or continues a run.
      */
     public void notifyItemAdded(int position) {
-        notifyItemInserted(messageList.size());
+        notifyItemInserted(position);
         notifyItemRangeChanged(position, getItemCount());
     }
 
@@ -731,9 +731,11 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     listener.onDownloadClick(view, binding.getMessageWithProgress(),
                             getAdapterPosition());
                 } else {
+                    view.setEnabled(true);
                     listener.onNoInternetConnection();
                 }
             } else {
+                view.setEnabled(true);
                 listener.onStoragePermissionRequired();
             }
         }
@@ -797,6 +799,7 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         if (!binding.getIsFileDownloaded()) {
                             downloadMedia(view);
                         } else {
+                            view.setEnabled(true);
                             listener.onClick(view, binding.getMessageWithProgress(),
                                     getAdapterPosition());
                         }
@@ -2071,7 +2074,7 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * attachment.getUrl(). Without one it plays the local file at fileUri, which needs storage
      * permission and a non-empty fileUri. prepare() is synchronous and returns only once the
      * source is ready. Any exception from setting the source or preparing is printed and not
-     * rethrown.
+     * rethrown; the player is then released and not started.
      */
     private void startMediaPlayer(View view, Attachment attachment) {
         Timber.e("@@@startMediaPlayer");
@@ -2103,6 +2106,9 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             player.prepare();
         } catch (Exception e) {
             e.printStackTrace();
+            releaseMediaPlayer();
+            playingViewHolder = null;
+            return;
         }
         player.start();
     }
@@ -2187,6 +2193,9 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             (com.sybedor.student.remote.entity.response.chat.message.Message message) {
         for (MessageWithProgress progressObj : messageList) {
             if (message.getId() == progressObj.getMessage().getId()) {
+                if (messageList.indexOf(progressObj) < playingPosition) {
+                    playingPosition--;
+                }
                 messageList.remove(progressObj);
                 notifyDataSetChanged();
                 break;
