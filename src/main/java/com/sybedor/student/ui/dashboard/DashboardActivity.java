@@ -237,6 +237,9 @@ public class DashboardActivity extends BaseActivity implements AppBarLayout.OnOf
                 closeDrawer();
                 startActivity(new Intent(DashboardActivity.this, ProfileActivity.class));
                 break;
+            case R.id.ivEditPhoto:
+                startActivity(new Intent(DashboardActivity.this, ProfileActivity.class));
+                break;
             case R.id.ivNav:
                 openDrawer();
                 break;
