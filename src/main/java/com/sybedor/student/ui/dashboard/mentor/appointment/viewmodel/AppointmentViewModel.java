@@ -100,8 +100,12 @@ public class AppointmentViewModel extends CreateAppointmentVariableViewModel {
 
             if (throwable.getLocalizedMessage() != null) {
                 errorLiveData.postValue(new Event(throwable.getLocalizedMessage()));
-            } else if (((LearningIndiaHttpException) throwable).getErrorResponse().getMessage() != null) {
-                errorLiveData.postValue(new Event(((LearningIndiaHttpException) throwable).getErrorResponse().getMessage()));
+            } else if (throwable instanceof LearningIndiaHttpException) {
+                if (((LearningIndiaHttpException) throwable).getErrorResponse().getMessage() != null) {
+                    errorLiveData.postValue(new Event(((LearningIndiaHttpException) throwable).getErrorResponse().getMessage()));
+                }
+            } else {
+                errorLiveData.postValue(new Event(throwable.toString()));
             }
         } catch (Exception e) {
             errorLiveData.postValue(new Event(throwable.getLocalizedMessage()));
