@@ -30,7 +30,7 @@ public class ProgressAdapter extends RecyclerView.Adapter<ProgressAdapter.Object
     }
 
     /**
-     * Types missing from the map skip the image and title, but the binding still receives the row.
+     * Types missing from the map get an empty image and title, but the binding still receives the row.
      */
     void bind(int position) {
       Progress progress = packageList.get(position);
@@ -44,6 +44,9 @@ public class ProgressAdapter extends RecyclerView.Adapter<ProgressAdapter.Object
         } catch (Exception e) {
           e.printStackTrace();
         }
+      } else {
+        binding.ivTypeImage.setImageDrawable(null);
+        binding.tvTitle.setText("");
       }
       binding.setProgress(progress);
       binding.executePendingBindings();
