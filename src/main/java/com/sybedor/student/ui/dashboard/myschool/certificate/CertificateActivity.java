@@ -156,11 +156,15 @@ public class CertificateActivity extends BaseActivity implements AppBarLayout.On
     };
 
     public void manageClicks(View view) {
-        // Both back views close the screen, and other views are ignored.
+        // Both back views close the screen, the sync icon reloads the certificates, and other
+        // views are ignored.
         switch (view.getId()) {
             case R.id.ivBack:
             case R.id.ivBackHeader:
                 finish();
+                break;
+            case R.id.ivSync:
+                certificateViewModel.callGetCertificates(false, false);
                 break;
         }
     }
