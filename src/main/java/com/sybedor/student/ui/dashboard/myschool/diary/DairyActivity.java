@@ -300,7 +300,8 @@ public class DairyActivity extends BaseActivity implements OnDateSelectedListene
                 }
                 // This visibility is provisional. manageAdapterForTimeTableOrReleased below sets
                 // it again from the active tab's list only.
-                if (data.getRelease().isEmpty() && data.getPeriods().isEmpty()) {
+                if ((data.getRelease() == null || data.getRelease().isEmpty())
+                    && (data.getPeriods() == null || data.getPeriods().isEmpty())) {
                   binding.rvHomeWork.setVisibility(View.GONE);
                   binding.tvHomeWorkNoData.setVisibility(View.VISIBLE);
                 } else {
