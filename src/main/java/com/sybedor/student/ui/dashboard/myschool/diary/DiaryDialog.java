@@ -20,23 +20,26 @@ import com.sybedor.student.interfaces.OnClickDialog;
 
 public class DiaryDialog extends DialogFragment {
     /**
-     * These texts are static, so every DiaryDialog shares them and the most recent newInstance
-     * call decides what any open dialog shows.
+     * These texts are read from the fragment arguments, so each DiaryDialog keeps its own and they
+     * survive recreation.
      */
-    private static String title = "";
-    private static String period = "";
-    private static String subject = "";
-    private static String desc = "";
+    private String title = "";
+    private String period = "";
+    private String subject = "";
+    private String desc = "";
 
     private DialogDiaryBinding binding;
     private OnClickDialog onClickDialog;
 
     public static DiaryDialog newInstance(String title, String period, String subject, String desc) {
-        DiaryDialog.title = title;
-        DiaryDialog.period = period;
-        DiaryDialog.subject = subject;
-        DiaryDialog.desc = desc;
-        return new DiaryDialog();
+        DiaryDialog dialog = new DiaryDialog();
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("period", period);
+        args.putString("subject", subject);
+        args.putString("desc", desc);
+        dialog.setArguments(args);
+        return dialog;
     }
 
     public void setOnClickDialog(OnClickDialog onClickDialog) {
@@ -53,6 +56,13 @@ public class DiaryDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            title = args.getString("title", "");
+            period = args.getString("period", "");
+            subject = args.getString("subject", "");
+            desc = args.getString("desc", "");
+        }
         binding.tvTitle.setText(title);
         binding.tvPeriod.setText(period);
         binding.tvSubject.setText(subject);
@@ -72,11 +82,12 @@ public class DiaryDialog extends DialogFragment {
             binding.tvDescriptionText.setText("");
         }
 
-        // setOnClickDialog must have been called before the button is pressed, since the listener
-        // is read at click time.
+        // The listener is read at click time; it is absent after the system recreates the dialog.
         binding.btnOkay.setOnClickListener(view1 -> {
             this.dismiss();
-            onClickDialog.onYesClick();
+            if (onClickDialog != null) {
+                onClickDialog.onYesClick();
+            }
         });
     }
 
