@@ -75,7 +75,12 @@ public class DailyUpdateAdapter extends RecyclerView.Adapter<DailyUpdateAdapter.
 
             // Reads the position at click time, not the bound one, so the click reports the item
             // now in that row even after the list has shifted.
-            binding.clRootView.setOnClickListener(v -> onClickDairyUpdate.onClickUpdate(dailyUpdateList.get(getAdapterPosition())));
+            binding.clRootView.setOnClickListener(v -> {
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    onClickDairyUpdate.onClickUpdate(dailyUpdateList.get(adapterPosition));
+                }
+            });
 
             binding.executePendingBindings();
 
