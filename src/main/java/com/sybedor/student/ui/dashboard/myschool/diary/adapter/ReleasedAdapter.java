@@ -1,5 +1,6 @@
 package com.sybedor.student.ui.dashboard.myschool.diary.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -111,10 +112,12 @@ public class ReleasedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     class DataViewHolder extends RecyclerView.ViewHolder {
         RowItemReleasedBinding binding;
+        private final ColorStateList startTextColors;
 
         DataViewHolder(RowItemReleasedBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.startTextColors = binding.tvStart.getTextColors();
         }
 
         /**
@@ -154,6 +157,7 @@ public class ReleasedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             break;
                         case "pending":
                             binding.tvStart.setText(R.string.ask_for_n_release);
+                            binding.tvStart.setTextColor(startTextColors);
                             binding.tvStart.setVisibility(View.VISIBLE);
                             break;
                         case "requested":
@@ -172,6 +176,7 @@ public class ReleasedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             break;
                         case "pending":
                             binding.tvStart.setText(R.string.ask_for_n_release);
+                            binding.tvStart.setTextColor(startTextColors);
                             binding.tvStart.setVisibility(View.VISIBLE);
                             break;
                         case "requested":
