@@ -137,6 +137,7 @@ public class ClassNotesActivity extends BaseActivity implements AppBarLayout.OnO
                     }
                 });
             }
+            if (cursor != null) cursor.close();
         }
     };
     /**
@@ -485,6 +486,7 @@ public class ClassNotesActivity extends BaseActivity implements AppBarLayout.OnO
                     } else {
                         Timber.e("!_@cancelled---2");
                     }
+                    if (cursor != null) cursor.close();
                 }
             }
         } catch (Exception e) {
@@ -578,7 +580,8 @@ public class ClassNotesActivity extends BaseActivity implements AppBarLayout.OnO
         subjectsAdapter = new SubjectsAdapter((v, position) -> {
             clearSelection();
             Timber.e("!_Subject_" + position);
-            getChapterForClassNotes(subjectsAdapter.getSelectedSubjectID(position));
+            selectedSubjectId = subjectsAdapter.getSelectedSubjectID(position);
+            getChapterForClassNotes(selectedSubjectId);
             try {
                 binding.rvSubjects.getLayoutManager().scrollToPosition(position);
             } catch (Exception e) {
@@ -597,7 +600,7 @@ public class ClassNotesActivity extends BaseActivity implements AppBarLayout.OnO
             callApi(false);
         });
         classNotesAdapter = new ClassNotesAdapter((v, position) -> {
-            ClassNote item = classNotesList.get(position);
+            ClassNote item = (startDateLd != null && endDateLd != null ? filteredClassNotesList : classNotesList).get(position);
             boolean refreshApi = false;
             if (item != null && item.getMedia() != null) {
                 // Vimeo media whose file URL must be resolved defers the click. The position is
@@ -653,7 +656,7 @@ public class ClassNotesActivity extends BaseActivity implements AppBarLayout.OnO
             // The value is the row position. Notes with media ask to delete the local copy; notes
             // without media only show their text.
             if (value instanceof Integer) {
-                ClassNote item = classNotesList.get((Integer) value);
+                ClassNote item = (startDateLd != null && endDateLd != null ? filteredClassNotesList : classNotesList).get((Integer) value);
                 if (item.getMedia() != null) {
                     //open dialog for showing that the functionality is 'DELETE LOCAL MEDIA'(not ACTUAL MEDIA ON SERVER)
                     showDeleteLocalDownloadDialog(item.getId());
