@@ -110,12 +110,14 @@ public class PdfLoaderActivity extends BaseActivity {
             if (isHtml) {
                 // This branch gets no WebViewClient, so no page callback would hide the loader; it
                 // is hidden right after.
-                binding.webVIew.loadData(mediaImage, "text/html; charset=utf-8", "UTF-8");
+                binding.webVIew.loadDataWithBaseURL(null, mediaImage, "text/html", "UTF-8", null);
                 binding.loaderView.setIsVisible(false);
             } else {
                 url = mediaImage;
                 binding.webVIew.loadUrl(url);
                 binding.webVIew.setWebViewClient(new WebViewClient() {
+                    private boolean retried = false;
+
                     @Override
                     public void onPageStarted(WebView view, String url, Bitmap favicon) {
                         super.onPageStarted(view, url, favicon);
@@ -146,7 +148,8 @@ public class PdfLoaderActivity extends BaseActivity {
                         Timber.e("!_@_onPageFinished:>"+ url);
                         binding.loaderView.setIsVisible(false);
                         // nothing rendered yet: load the page again
-                        if (view.getContentHeight() == 0) {
+                        if (view.getContentHeight() == 0 && !retried) {
+                            retried = true;
                             view.loadUrl(url);
                         }
                     }
@@ -154,14 +157,15 @@ public class PdfLoaderActivity extends BaseActivity {
                     @Override
                     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                         // For a main-frame error this super call forwards to the int overload
-                        // below, so both handlers run and each may reload.
+                        // below, so both handlers run; one reload at most is tried in total.
                         super.onReceivedError(view, request, error);
                         Timber.e("!_@_onReceivedError1");
                         binding.loaderView.setIsVisible(false);
 
                         // Here url is the activity field, the URL first requested, not the failing
                         // request.
-                        if (view.getContentHeight() == 0) {
+                        if (view.getContentHeight() == 0 && !retried) {
+                            retried = true;
                             view.loadUrl(url);
                         }
                     }
@@ -171,8 +175,10 @@ public class PdfLoaderActivity extends BaseActivity {
                         super.onReceivedError(view, errorCode, description, failingUrl);
                         Timber.e("!_@_onReceivedError2");
                         binding.loaderView.setIsVisible(false);
-                        if (view.getContentHeight() == 0)
+                        if (view.getContentHeight() == 0 && !retried) {
+                            retried = true;
                             view.loadUrl(url);
+                        }
                     }
 
                     @Override
@@ -182,7 +188,8 @@ public class PdfLoaderActivity extends BaseActivity {
                         super.onReceivedHttpError(view, request, errorResponse);
                         Timber.e("!_@_onReceivedHttpError");
                         binding.loaderView.setIsVisible(false);
-                        if (view.getContentHeight() == 0) {
+                        if (view.getContentHeight() == 0 && !retried) {
+                            retried = true;
                             view.loadUrl(url);
                         }
                     }
