@@ -192,6 +192,7 @@ public class ClassNotesAdapter extends RecyclerView.Adapter<ClassNotesAdapter.Ob
                 ViewUtils.hideView(binding.frmHighLighted);
             }
 
+            binding.setIsImage(false);
             // update views based on attached media
             if (classNote.getMedia() != null) {
                 binding.groupViews.setVisibility(View.VISIBLE);
@@ -220,6 +221,8 @@ public class ClassNotesAdapter extends RecyclerView.Adapter<ClassNotesAdapter.Ob
                 binding.groupForText.setVisibility(View.VISIBLE);
             }
 
+            binding.mcvSection.setOnLongClickListener(null);
+            binding.mcvSection.setOnTouchListener(null);
             // if item download in progress
             if (classNote.isDownloading()) {
                 binding.ivDownload.setVisibility(View.GONE);
