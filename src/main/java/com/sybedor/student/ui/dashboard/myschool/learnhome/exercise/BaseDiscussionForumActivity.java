@@ -98,7 +98,7 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
-                        showPermissionExplainDialog(token, getString(R.string.msg_storage_permission_explain, getString(R.string.app_name)));
+                        showPermissionExplainDialog(token, getString(R.string.msg_camera_permission_explain, getString(R.string.app_name)));
 
                     }
                 }).check();
@@ -199,6 +199,7 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
                     startActivityForResult(takePictureIntent, 2);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.camera)));
                 }
             }
 
@@ -443,7 +444,7 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
 
         try {
             // The subclass hook runs before prepare. If prepare or start throws, the timer thread
-            // is never started and the error is only printed.
+            // is never started, the recorder is released and the error is printed.
             onGrantingRecordingPermission();
             recorder.prepare();
             recorder.start();
@@ -451,6 +452,8 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
             progressThread.start();
         } catch (Exception e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
         }
     }
 
@@ -506,10 +509,13 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
         try {
             if (recorder != null) {
                 progressThread.stopThread();
-                recorder.stop();
-                recorder.reset();
-                recorder.release();
-                recorder = null;
+                try {
+                    recorder.stop();
+                } finally {
+                    recorder.reset();
+                    recorder.release();
+                    recorder = null;
+                }
             }
         } catch (Exception ex) {
             Log.e("Recording", "exception : " + ex);
