@@ -25,21 +25,23 @@ import com.sybedor.student.interfaces.OnClickDialog;
 public class DiscussionDialog extends DialogFragment {
 
     /**
-     * Static, so newInstance sets the text for every instance; whichever call ran last decides
-     * what any dialog shows.
+     * Per instance, read from the fragment arguments so each dialog keeps its own text.
      */
-    private static String title = "";
-    private static String desc = "";
+    private String title = "";
+    private String desc = "";
     private DialogQuestionBinding binding;
     private OnClickDialog onClickDialog;
 
     /**
-     * Stores the text before the dialog exists; onViewCreated reads it when the view is built.
+     * Stores the text in the arguments; onViewCreated reads it when the view is built.
      */
     public static DiscussionDialog newInstance(String Title, String description) {
-        title = Title;
-        desc = description;
-        return new DiscussionDialog();
+        DiscussionDialog dialog = new DiscussionDialog();
+        Bundle args = new Bundle();
+        args.putString("title", Title);
+        args.putString("desc", description);
+        dialog.setArguments(args);
+        return dialog;
     }
 
     public void setOnClickDialog(OnClickDialog onClickDialog) {
@@ -55,6 +57,10 @@ public class DiscussionDialog extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            title = getArguments().getString("title", "");
+            desc = getArguments().getString("desc", "");
+        }
         binding.tvTitle.setText(title);
         binding.tvDescriptionText.setClickable(true);
         binding.tvDescriptionText.setMovementMethod(LinkMovementMethod.getInstance());
