@@ -157,10 +157,13 @@ public class DiscussionForumActivity extends BaseDiscussionForumActivity {
                         if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             Timber.e("!_@STATUS_SUCCESSFUL");
                             // openDirect is one-shot. It is cleared before the file opens, so a
-                            // later completion does not open it again. It is only set on the PDF
-                            // paths, which is why the type passed here is fixed to pdf.
+                            // later completion does not open it again, and so is downloadAndPreview,
+                            // so the download-complete observer does not open it a second time. It
+                            // is only set on the PDF paths, which is why the type passed here is
+                            // fixed to pdf.
                             if (downloadAndPreview && openDirect) {
                                 openDirect = false;
+                                downloadAndPreview = false;
                                 openMedia(downloadFile, "pdf");
                             }
                             exerciseViewModel.updateDownloadCompleteForDF(String.valueOf(downloadID), new Enqueue<DBDiscussionMedia>() {
@@ -179,6 +182,7 @@ public class DiscussionForumActivity extends BaseDiscussionForumActivity {
                             });
                         }
                     }
+                    cursor.close();
                 }
             }
         }
@@ -408,7 +412,7 @@ public class DiscussionForumActivity extends BaseDiscussionForumActivity {
                         que = que.replace("\n", "<br/>");
                     }
 
-                    binding.webView.loadData(que, "text/html; charset=utf-8", "UTF-8");
+                    binding.webView.loadDataWithBaseURL(null, que, "text/html; charset=utf-8", "UTF-8", null);
                     binding.webView.setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
@@ -816,6 +820,8 @@ public class DiscussionForumActivity extends BaseDiscussionForumActivity {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            mediaDownloadingProgress(false);
+            Utils.showShortToast(this, getString(R.string.invalid_file_found));
         }
     }
 
@@ -928,7 +934,7 @@ public class DiscussionForumActivity extends BaseDiscussionForumActivity {
         if (requestCode == REFRESH_REQUEST_CODE) {
             refreshDFComment(ApiCallingType.REFRESH, false);
         }
-        if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK || (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE)) {
             // The detail screen can report that it downloaded an item. The adapter then marks that
             // item by id without waiting for the refresh.
             if (requestCode == REFRESH_CODE) {
@@ -1090,6 +1096,8 @@ public class DiscussionForumActivity extends BaseDiscussionForumActivity {
         // The receiver is registered only between onResume and onPause. A download that completes
         // while the screen is paused is not handled here.
         registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        binding.editText.removeTextChangedListener(textWatcher);
+        binding.editText.addTextChangedListener(textWatcher);
     }
 
     @Override
