@@ -65,6 +65,7 @@ import com.theartofdev.edmodo.cropper.CropImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
@@ -512,8 +513,8 @@ public class DiscussionForumDetailActivity extends BaseDiscussionForumActivity {
      * false for null.
      */
     private void dumpList(Iterable<ReplyDisussions> items) {
-        try {
-            for (ReplyDisussions item : items) {
+        for (ReplyDisussions item : items) {
+            try {
                 Timber.e("!_@_User" + item.getUser().getId());
                 MyReplyDisussions m1 = new MyReplyDisussions(item.getId(), item.getComment(),
                         String.valueOf(item.getUser().getId()), item.getUser().getFirst_name(), item.getUser().getLast_name(),
@@ -526,15 +527,12 @@ public class DiscussionForumDetailActivity extends BaseDiscussionForumActivity {
                 if (item.getReplies() instanceof Iterable) {
                     dumpList(item.getReplies());
                 }
+            } catch (Exception e) {
+                // The catch wraps each item. A bad item, such as one whose getUser() throws, is
+                // dropped alone; its siblings and the parent level carry on.
+                e.printStackTrace();
+                Timber.e("!_@_User_no Id found");
             }
-
-
-        } catch (Exception e) {
-            // The catch wraps this call's whole loop. A bad item, such as one whose getUser()
-            // throws, drops it and its remaining siblings at that level. Entries already added
-            // stay, and the parent level carries on.
-            e.printStackTrace();
-            Timber.e("!_@_User_no Id found");
         }
     }
 
@@ -737,9 +735,8 @@ public class DiscussionForumDetailActivity extends BaseDiscussionForumActivity {
             // only offers to remove a downloaded copy.
             case R.id.clRootView:
                 if (reply != null) {
-                    // Only an id that is exactly "t" or "T" is blocked here. setData, by contrast,
-                    // matches any id containing an upper-case T.
-                    if (reply.getId().toLowerCase().equalsIgnoreCase("t")) {
+                    // Any id containing an upper-case T is blocked here, matching setData.
+                    if (reply.getId().contains("T")) {
                         showUserMessage(binding.clRootView, "Please wait till upload all comment.");
                         return;
                     }
@@ -855,10 +852,10 @@ public class DiscussionForumDetailActivity extends BaseDiscussionForumActivity {
                 break;
 
             case R.id.btnSend:
-                // replaceFirst reads selectedName as a regular expression, so characters such as
-                // '.' or '(' in a name are matched as pattern syntax, not literally. It removes
-                // the first match anywhere in the text, which is normally the prefix.
-                String msg = binding.editText.getText().toString().trim().replaceFirst(selectedName, "");
+                // selectedName is quoted, so characters such as '.' or '(' in a name are matched
+                // literally. It removes the first match anywhere in the text, which is normally
+                // the prefix.
+                String msg = binding.editText.getText().toString().trim().replaceFirst(Pattern.quote(selectedName), "");
                 // Both a reply target and some text after the prefix are required; a bare name is
                 // never sent.
                 if (selCommentId != null && msg.trim().length() > 0) {
@@ -913,12 +910,13 @@ public class DiscussionForumDetailActivity extends BaseDiscussionForumActivity {
 
     /**
      * Request codes: 1 is a gallery pick, 2 is a camera capture, 3 is a file pick, and 7 re-runs
-     * the gallery permission flow. Everything here runs only for RESULT_OK.
+     * the gallery permission flow. Everything here runs only for RESULT_OK, except the cropper
+     * result, which also reports its error code.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK || requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 CropImage.ActivityResult result = CropImage.getActivityResult(intent);
                 if (resultCode == RESULT_OK) {
@@ -1029,7 +1027,7 @@ public class DiscussionForumDetailActivity extends BaseDiscussionForumActivity {
     private void showAlertAndUpload(File actualImage, String fileType) {
         // The caption is frozen when the dialog opens. The reply target (selCommentId,
         // selectedType) is read only when Yes is tapped.
-        String finalMsg = binding.editText.getText().toString().trim().replaceFirst(selectedName, "");
+        String finalMsg = binding.editText.getText().toString().trim().replaceFirst(Pattern.quote(selectedName), "");
         String fileUrl = null;
         try {
             // The user's full name is handed to the dialog; if user data can't be read, the dialog
@@ -1321,6 +1319,8 @@ public class DiscussionForumDetailActivity extends BaseDiscussionForumActivity {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            mediaDownloadingProgress(false);
+            Utils.showShortToast(this, getString(R.string.invalid_file_found));
         }
     }
 
@@ -1389,6 +1389,8 @@ public class DiscussionForumDetailActivity extends BaseDiscussionForumActivity {
 
                     }
                 }
+                if (cursor != null)
+                    cursor.close();
             }
         }
     };
