@@ -134,6 +134,9 @@ public class ExerciseActivity extends BaseActivity implements AppBarLayout.OnOff
                         openMedia(downloadFile, selectedMediaTpe);
                     }
                 }
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         }
     };
@@ -344,7 +347,7 @@ public class ExerciseActivity extends BaseActivity implements AppBarLayout.OnOff
                 filterTypesOfList(((AssignmentData) o).getExerciseList());
                 regularAdapter.setItem(this.regularList);
                 highOrderAdapter.setItem(this.highList);
-                prvYearAdapter.setItem(this.prevYearList);
+                filterPrevYearList();
                 // A notification may point at one assignment by id. The lists are searched in the
                 // order regular, prev_year, high_order. The first match collapses the app bar,
                 // highlights the item and scrolls to it. It also clears the id, so the later loops
@@ -1086,6 +1089,8 @@ public class ExerciseActivity extends BaseActivity implements AppBarLayout.OnOff
             }
         } catch (Exception e) {
             e.printStackTrace();
+            handleLoader(false);
+            showInvalidFile();
         }
     }
 
