@@ -139,6 +139,7 @@ public class ExerciseTeachMeHowActivity extends BaseActivity {
                             openMedia(downloadFile, selectedMediaTpe);
                         }
                     }
+                    cursor.close();
                 }
 
             } else if (downloadVideoID == referenceId) {
@@ -525,7 +526,7 @@ public class ExerciseTeachMeHowActivity extends BaseActivity {
                 binding.tvQuestion.setVisibility(View.GONE);
                 binding.gpImage.setVisibility(View.GONE);
                 binding.clPdfView.setVisibility(View.GONE);
-                binding.webView.loadData(que, "text/html; charset=utf-8", "UTF-8");
+                binding.webView.loadDataWithBaseURL(null, que, "text/html; charset=utf-8", "UTF-8", null);
                 binding.webView.setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView view, String url) {
@@ -864,6 +865,7 @@ public class ExerciseTeachMeHowActivity extends BaseActivity {
         // restarted automatically after onStop.
         if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.N || player == null)
                 && videos!= null && videos.isAlreadyDownloaded()) {
+            releasePlayer();
             initializePlayer();
         }
     }
@@ -887,22 +889,22 @@ public class ExerciseTeachMeHowActivity extends BaseActivity {
     @Override
     public void onStop() {
         super.onStop();
-        releasePlayer();
+        // Below API 24 the player is kept while stopped; onResume replaces it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+            releasePlayer();
     }
 
     private void releasePlayer() {
-        // The player is released only on API 24 and higher. onResume rebuilds it on lower levels
-        // or whenever it is null. Position, window and playWhenReady are saved first so the next
-        // prepareMyPlayer resumes from the same point.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            if (player != null) {
-                playWhenReady = player.getPlayWhenReady();
-                playbackPosition = player.getCurrentPosition();
-                currentWindow = player.getCurrentWindowIndex();
-                player.removeListener(playbackStateListener);
-                player.release();
-                player = null;
-            }
+        // The player is released on every API level. onResume replaces it on lower levels and
+        // rebuilds it whenever it is null. Position, window and playWhenReady are saved first so
+        // the next prepareMyPlayer resumes from the same point.
+        if (player != null) {
+            playWhenReady = player.getPlayWhenReady();
+            playbackPosition = player.getCurrentPosition();
+            currentWindow = player.getCurrentWindowIndex();
+            player.removeListener(playbackStateListener);
+            player.release();
+            player = null;
         }
     }
 
@@ -1198,6 +1200,9 @@ public class ExerciseTeachMeHowActivity extends BaseActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!isAlreadyDownloaded && downloadVideoID == 0)
+                    videoViewModel.deleteDownloadedMedia(dbDownloads.getId(), "teach_me_video");
+                throw e;
             }
             try {
                 // A thumbnail is fetched only when a URL is present and no file exists yet. Its
