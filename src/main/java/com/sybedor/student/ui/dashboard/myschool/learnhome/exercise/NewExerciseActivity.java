@@ -39,6 +39,7 @@ import com.sybedor.student.utility.OnOneClickListener;
 import com.sybedor.student.utility.Utils;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -172,6 +173,8 @@ public class NewExerciseActivity extends BaseActivity implements AppBarLayout.On
         }));
 
         videoViewModel.errorLiveData.observe(this, new EventObserver<>(data -> {
+            if (exerciseBinding.swipeRefreshLayout.isRefreshing())
+                exerciseBinding.swipeRefreshLayout.setRefreshing(false);
             showErrorDialog(data);
 
             try {
@@ -348,6 +351,7 @@ public class NewExerciseActivity extends BaseActivity implements AppBarLayout.On
                 // new request.
                 selectedType = headerList.get(position);
                 manageVisibility(selectedType);
+                exerciseAdapter.setItem(filterTypesOfList(mainDataList, headerList.get(position)));
                 try {
                     exerciseBinding.rvHeaders.getLayoutManager().scrollToPosition(position);
                 } catch (Exception e) {
@@ -634,13 +638,15 @@ public class NewExerciseActivity extends BaseActivity implements AppBarLayout.On
             exerciseBinding.rvHeaders.setVisibility(View.VISIBLE);
 
             // With no type chosen, the first sorted header becomes the selection. Otherwise
-            // intentHeaderCategory is passed on, and manageVisibility makes it the selected type.
+            // intentHeaderCategory, or the current type when it is empty, is passed on, and
+            // manageVisibility makes it the selected type.
             // It is cleared after this first use.
             if (TextUtils.isEmpty(selectedType)) {
                 selectedType = headerList.get(0);
                 manageVisibility(selectedType);
+                exerciseAdapter.setItem(filterTypesOfList(assments, headerList.get(0)));
             } else {
-                manageVisibility(intentHeaderCategory);
+                manageVisibility(!TextUtils.isEmpty(intentHeaderCategory) ? intentHeaderCategory : selectedType);
                 intentHeaderCategory = "";
             }
 
@@ -695,6 +701,8 @@ public class NewExerciseActivity extends BaseActivity implements AppBarLayout.On
                         URLConnection con = videoUrl.openConnection();
                         con.connect();
                         int videoLen = con.getContentLength();
+                        if (con instanceof HttpURLConnection)
+                            ((HttpURLConnection) con).disconnect();
                         Timber.e("!_@_@_SIZE: file_size = " + videoLen);
                         Timber.e("!_@_@_SIZE: " + url);
 
@@ -713,6 +721,8 @@ public class NewExerciseActivity extends BaseActivity implements AppBarLayout.On
 
         } catch (Exception e) {
             e.printStackTrace();
+            handleLoader(false);
+            showInvalidFile();
         }
     }
 
