@@ -2,6 +2,7 @@ package com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.adapter;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -69,7 +70,7 @@ public class DiscussAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Kept for updateItemByVideoIdRemoveDownload. It stays null until the first view holder is
+        // Kept from the parent view. It stays null until the first view holder is
         // created.
         context = parent.getContext();
         if (viewType == TYPE_ITEM_MESSAGE) {
@@ -278,10 +279,11 @@ public class DiscussAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * Posting to the main looper lets this be called from a background thread. It relies on
-     * context, which onCreateViewHolder sets.
+     * Posting to the main looper lets this be called from a background thread. The list is
+     * read and updated on the main thread.
      */
     public void updateItemByVideoIdRemoveDownload(String videoId){
+        new Handler(Looper.getMainLooper()).post(() -> {
         for(int i=0; i< discussionList.size(); i++){
             Discussions discussions = discussionList.get(i);
             if(discussions.getMedia()!=null&&discussions.getMedia().getId().equalsIgnoreCase(videoId)){
@@ -289,10 +291,11 @@ public class DiscussAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     discussionList.get(i).setDownloading(false);
                     discussionList.get(i).setLocalPath("");
                     // Clears the local path so the row falls back to the remote thumbnail.
-                    new Handler(context.getMainLooper()).post(this::notifyDataSetChanged);
+                    notifyDataSetChanged();
                     break;
             }
         }
+        });
     }
     /**
      * Id matching here is case-sensitive, and every match is reset. Every row is refreshed, not
@@ -383,9 +386,9 @@ public class DiscussAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
 
             // The reply section shows only when the first reply's comment has non-whitespace text.
-            // The catch covers a null replies list.
+            // A null replies list hides it.
             try {
-                if (discussionList.get(position).getReplies().size()>0&&!TextUtils.isEmpty(discussionList.get(position).getReplies().get(0).getComment())) {
+                if (discussionList.get(position).getReplies()!=null&&discussionList.get(position).getReplies().size()>0&&!TextUtils.isEmpty(discussionList.get(position).getReplies().get(0).getComment())) {
                     if(discussionList.get(position).getReplies().get(0).getComment().trim().isEmpty()){
                         binding.setShowReplySection(false);
                     }else {
@@ -445,9 +448,9 @@ public class DiscussAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 binding.ivDownload.setImageResource(R.drawable.ic_download);
             }
 
-            // Here a whitespace-only comment still counts as text, and getReplies() must not be
-            // null.
-            if (discussionList.get(position).getReplies().size()>0&&!TextUtils.isEmpty(discussionList.get(position).getReplies().get(0).getComment())) {
+            // Here a whitespace-only comment still counts as text, and a null getReplies() hides
+            // the section.
+            if (discussionList.get(position).getReplies()!=null&&discussionList.get(position).getReplies().size()>0&&!TextUtils.isEmpty(discussionList.get(position).getReplies().get(0).getComment())) {
                 binding.setShowReplySection(true);
             } else {
                 binding.setShowReplySection(false);
