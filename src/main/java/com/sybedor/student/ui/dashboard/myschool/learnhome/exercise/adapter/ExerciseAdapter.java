@@ -172,6 +172,8 @@ public class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 binding.tvName.setText(TextUtils.isEmpty(exercises.getMedia().getTitle()) ? exercises.getMedia().getFilename() : exercises.getMedia().getTitle());
             } else if (exercises.getMedia() != null && Utils.checkUrlIsImage(exercises.getMedia().getType())) {
                 binding.setIsPdf(false);
+            } else {
+                binding.setIsPdf(false);
             }
 
             // The label is one-based, so position 0 shows "1".
@@ -229,7 +231,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 binding.tvQue.setVisibility(View.GONE);
 
                 // The charset in the MIME type makes the WebView decode the markup as UTF-8.
-                binding.wvQuestion.loadData(packageList.get(position).getQuestion(), "text/html; charset=utf-8", "UTF-8");
+                binding.wvQuestion.loadDataWithBaseURL(null, packageList.get(position).getQuestion(), "text/html; charset=utf-8", "UTF-8", null);
                 binding.wvQuestion.setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView view, String url) {
