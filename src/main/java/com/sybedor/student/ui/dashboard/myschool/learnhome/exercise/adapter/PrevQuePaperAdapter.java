@@ -168,7 +168,7 @@ public class PrevQuePaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (exercises.getMedia() != null && Utils.checkUrlPdf(exercises.getMedia().getType())) {
                 binding.setIsPdf(true);
                 binding.tvName.setText(TextUtils.isEmpty(exercises.getMedia().getTitle()) ? exercises.getMedia().getFilename() : exercises.getMedia().getTitle());
-            } else if (exercises.getMedia() != null && Utils.checkUrlIsImage(exercises.getMedia().getType())) {
+            } else {
                 binding.setIsPdf(false);
             }
 
@@ -228,8 +228,8 @@ public class PrevQuePaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 binding.wvQuestion.setBackgroundColor(0x00000000);
                 binding.wvQuestion.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
 
-                // The charset in the MIME type makes the markup decode as UTF-8.
-                binding.wvQuestion.loadData(packageList.get(position).getQuestion(), "text/html; charset=utf-8", "UTF-8");
+                // The encoding argument makes the markup decode as UTF-8.
+                binding.wvQuestion.loadDataWithBaseURL(null, packageList.get(position).getQuestion(), "text/html", "UTF-8", null);
                 binding.wvQuestion.setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView view, String url) {
