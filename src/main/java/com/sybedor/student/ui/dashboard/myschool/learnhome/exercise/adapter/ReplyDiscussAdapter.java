@@ -2,6 +2,7 @@ package com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.adapter;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -237,6 +238,8 @@ public class ReplyDiscussAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     binding.ivUploaded.setImageResource(R.drawable.upload_pending);
                     binding.ivUploaded.setColorFilter(binding.ivUploaded.getContext().getResources().getColor(R.color.color_blood_orange));
                     ViewUtils.showView(binding.ivUploaded);
+                } else {
+                    ViewUtils.hideView(binding.ivUploaded);
                 }
             } else {
                 ViewUtils.hideView(binding.ivUploaded);
@@ -251,7 +254,9 @@ public class ReplyDiscussAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // The reply is looked up by the holder's current adapter position when the tap
                 // happens, so the check uses the row's live state. The listener still receives the
                 // position captured at bind time.
-                MyReplyDisussions replyDisussions1 = discussionList.get(getAdapterPosition());
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
+                MyReplyDisussions replyDisussions1 = discussionList.get(adapterPosition);
                 if (replyDisussions1.isFailToUpload() && replyDisussions1.isNotUploaded()) {
                     recyclerViewClickListener.onClick(v, position);
                     // This clears the failure flag on every reply, not only the tapped one, so
@@ -342,6 +347,8 @@ public class ReplyDiscussAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     binding.ivUploaded.setColorFilter(binding.ivUploaded.getContext().getResources().getColor(R.color.color_blood_orange));
                     ViewUtils.showView(binding.ivUploaded);
 
+                } else {
+                    ViewUtils.hideView(binding.ivUploaded);
                 }
             } else {
                 ViewUtils.hideView(binding.ivUploaded);
@@ -356,7 +363,9 @@ public class ReplyDiscussAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 return true;
             });
             binding.ivUploaded.setOnClickListener(v -> {
-                MyReplyDisussions replyDisussions1 = discussionList.get(getAdapterPosition());
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
+                MyReplyDisussions replyDisussions1 = discussionList.get(adapterPosition);
                 if (replyDisussions1.isFailToUpload() && replyDisussions1.isNotUploaded()) {
                     recyclerViewClickListener.onClick(v, position);
                     retryAllFailedItem();
@@ -464,6 +473,9 @@ public class ReplyDiscussAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * falls back to the remote thumbnail.
      */
     public void updateItemByVideoIdRemoveDownoad(String videoId) {
+        // Posted to the main looper, so the list is read and updated on the main thread whichever
+        // thread calls this.
+        new Handler(Looper.getMainLooper()).post(() -> {
         for (int i = 0; i < discussionList.size(); i++) {
             MyReplyDisussions replyDisussions = discussionList.get(i);
             if (replyDisussions.getMedia() != null) {
@@ -472,16 +484,13 @@ public class ReplyDiscussAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     replyDisussions.setAlreadyDownloaded(false);
                     replyDisussions.setDownloading(false);
                     replyDisussions.setLocalPath("");
-                    // The refresh is posted to the main looper so it runs on the main thread
-                    // whichever thread calls this. It relies on context, which is only set once
-                    // onCreateViewHolder has run at least once.
-                    new Handler(context.getMainLooper())
-                            .post(ReplyDiscussAdapter.this::notifyDataSetChanged);
+                    notifyDataSetChanged();
                     discussionForumDetailViewModel.setDFArrayList(discussionList);
                     break;
                 }
             }
         }
+        });
     }
 
     /**
