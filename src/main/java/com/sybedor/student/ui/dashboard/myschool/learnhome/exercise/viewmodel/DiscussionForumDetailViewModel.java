@@ -570,6 +570,7 @@ public class DiscussionForumDetailViewModel extends BaseObservableViewModel {
             @Override
             public void onError(Call call, Throwable t) {
                 showLoader(false);
+                handleException(t);
             }
         });
     }
