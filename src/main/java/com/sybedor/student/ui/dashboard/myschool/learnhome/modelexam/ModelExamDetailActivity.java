@@ -233,7 +233,7 @@ public class ModelExamDetailActivity extends BaseActivity {
                         }
                         // With answers released, attempted exams go to the teacher evaluation and
                         // unattempted ones to the finish screen. Otherwise the test itself starts.
-                        if (modelExam.getRelease_answer_status().equalsIgnoreCase("active") || modelExam.getRelease_answer_status().equalsIgnoreCase("released")) {
+                        if (modelExam.getRelease_answer_status() != null && (modelExam.getRelease_answer_status().equalsIgnoreCase("active") || modelExam.getRelease_answer_status().equalsIgnoreCase("released"))) {
                             //show result teacher
                             if (modelExam.getAttempted()) {
                                 // Needs the response requested by callAnswerApi in setUpStatus;
@@ -285,7 +285,7 @@ public class ModelExamDetailActivity extends BaseActivity {
                 binding.clRequest.setVisibility(View.VISIBLE);
                 binding.clRequestedView.setVisibility(View.VISIBLE);
                 binding.btnRequestToParent.setVisibility(View.GONE);
-                binding.tvLockInformation.setText(R.string.model_exam_locked_instruction_request_answer_status);
+                binding.tvLockInformation.setText(R.string.model_exam_locked_instruction_request_question_status);
                 // With the status now "requested", a second tap on the request button shows
                 // "already requested" instead of asking again.
                 modelExam.setRelease_status("requested");
