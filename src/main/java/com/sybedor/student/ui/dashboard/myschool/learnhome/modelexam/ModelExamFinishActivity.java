@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
@@ -302,7 +303,7 @@ public class ModelExamFinishActivity extends BaseActivity implements AppBarLayou
                     if (modelExamSolution.getMarks() == -1) {
                         isAllMarksNotAdded = true;
                     }
-                    totalMarks += modelExamSolution.getMarks();
+                    totalMarks += modelExamSolution.getMarks() == -1 ? 0 : modelExamSolution.getMarks();
                 }
                 showAlertForSubmission(isAllMarksNotAdded, totalMarks, marksList);
                 break;
@@ -429,6 +430,7 @@ public class ModelExamFinishActivity extends BaseActivity implements AppBarLayou
             downloadFile = initDownloadFolder("LearningIndia/Student/Documents", id, selectedMediaTpe);
             // A null destination means nothing is enqueued.
             if (downloadFile == null) {
+                binding.loaderView.setIsVisible(false);
                 return;
             }
             downloadDocumentID = startDownloadMedia(title, mURL, downloadFile);
@@ -476,13 +478,29 @@ public class ModelExamFinishActivity extends BaseActivity implements AppBarLayou
             // The default of -1 never equals an enqueued id, and 0 is the reset state.
             if (downloadDocumentID == id) {
                 Timber.e("!_@_DownloadVideos: >" + id);
-                openMedia(downloadFile, selectedMediaTpe);
+                if (isDownloadSuccessful(id)) {
+                    openMedia(downloadFile, selectedMediaTpe);
+                }
             }
         }
     };
 
     private void handleLoader(boolean isShow) {
         binding.loaderView.setIsVisible(isShow);
+    }
+
+    private boolean isDownloadSuccessful(long id) {
+        DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+        Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(id));
+        if (cursor == null) {
+            return false;
+        }
+        try {
+            return cursor.moveToFirst()
+                    && cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+        } finally {
+            cursor.close();
+        }
     }
 
     private void openMedia(File videoFile, String fileType) {
