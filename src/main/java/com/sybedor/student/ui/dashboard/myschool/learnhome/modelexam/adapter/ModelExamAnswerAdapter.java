@@ -101,6 +101,7 @@ public class ModelExamAnswerAdapter extends RecyclerView.Adapter<ModelExamAnswer
 
     class ObjectViewHolder extends RecyclerView.ViewHolder {
         RowItemAnswerModelExamBinding binding;
+        private TextWatcher marksWatcher;
 
         ObjectViewHolder(final RowItemAnswerModelExamBinding binding) {
             super(binding.getRoot());
@@ -113,6 +114,7 @@ public class ModelExamAnswerAdapter extends RecyclerView.Adapter<ModelExamAnswer
             // The media type decides the layout. A PDF shows a title taken from the media's end
             // point name, an image is bound to the image view, and anything else shows the answer
             // text.
+            binding.groupPdf.setVisibility(View.GONE);
             if (Utils.checkUrlPdf(solution.getMedia_type())) {
                 binding.groupPdf.setVisibility(View.VISIBLE);
                 binding.tvTitle.setText(Utils.getEndPointName(solution.getMedia()));
@@ -136,6 +138,7 @@ public class ModelExamAnswerAdapter extends RecyclerView.Adapter<ModelExamAnswer
 
             // The link is only made visible here, and only when the linked entry has media or an
             // answer.
+            binding.tvTeachMeHow.setVisibility(View.GONE);
             if (solution.getModelExamTeachMe() != null) {
                 if (!TextUtils.isEmpty(solution.getModelExamTeachMe().getMedia()) ||
                         !TextUtils.isEmpty(solution.getModelExamTeachMe().getAnswer())) {
@@ -153,11 +156,16 @@ public class ModelExamAnswerAdapter extends RecyclerView.Adapter<ModelExamAnswer
 
             // -1 means no marks have been entered, so only a mark of 0 or more is written into the
             // field.
+            if (marksWatcher != null) {
+                binding.edtMarks.removeTextChangedListener(marksWatcher);
+            }
             if (solution.getMarks() > -1) {
                 binding.edtMarks.setText(String.valueOf(solution.getMarks()));
+            } else {
+                binding.edtMarks.setText("");
             }
 
-            binding.edtMarks.addTextChangedListener(new TextWatcher() {
+            marksWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -182,7 +190,8 @@ public class ModelExamAnswerAdapter extends RecyclerView.Adapter<ModelExamAnswer
                 @Override
                 public void afterTextChanged(Editable s) {
                 }
-            });
+            };
+            binding.edtMarks.addTextChangedListener(marksWatcher);
         }
 
     }
