@@ -71,6 +71,13 @@ public class ModelExamQuestionAdapter extends RecyclerView.Adapter<ModelExamQues
         void bind(final int position) {
             ModelExamQuestion examQuestion = examList.get(position);
 
+            binding.groupPdf.setVisibility(View.GONE);
+            binding.tvTitle.setText(null);
+            binding.vwClickPdf.setOnClickListener(null);
+            binding.setSolutionImage(null);
+            binding.ivQuestion.setOnClickListener(null);
+            binding.tvQuestionText.setText(null);
+
             // PDF is checked first, then image. Any other media type shows the question name as
             // text.
             if (Utils.checkUrlPdf(examQuestion.getMedia_type())) {
@@ -78,13 +85,13 @@ public class ModelExamQuestionAdapter extends RecyclerView.Adapter<ModelExamQues
                 binding.tvTitle.setText(Utils.getEndPointName(examQuestion.getMedia()));
                 binding.vwClickPdf.setOnClickListener(view -> {
                     // The question is looked up by its adapter position when the click happens.
-                    if (recyclerViewClickListener != null)
+                    if (recyclerViewClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                         recyclerViewClickListener.onClickedItem(examList.get(getAdapterPosition()));
                 });
             } else if (Utils.checkUrlIsImage(examQuestion.getMedia_type())) {
                 binding.setSolutionImage(examQuestion.getMedia());
                 binding.ivQuestion.setOnClickListener(view -> {
-                    if (recyclerViewClickListener != null)
+                    if (recyclerViewClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                         recyclerViewClickListener.onClickedItem(examList.get(getAdapterPosition()));
                 });
             } else {
