@@ -58,6 +58,11 @@ public class MyMCQPracticeTestActivity extends BaseActivity implements AppBarLay
      * navigateToDetailActivity. The result flow later reads its assignment id and time spent.
      */
     private AttemptedQuestion attemptedTestForSubmit = null;
+    /**
+     * Assignment id of the attempt whose result was last requested in callResultApi, read when the
+     * result event arrives.
+     */
+    private String resultAssignmentId = null;
     private TestsViewModel testsViewModel;
     private VideoViewModel videoViewModel;
     private TestsAdapter testsAdapter;
@@ -108,10 +113,10 @@ public class MyMCQPracticeTestActivity extends BaseActivity implements AppBarLay
             }
         }));
         // Reached only through callResultApi, which runs only while attemptedTestForSubmit is
-        // non-null. The field must therefore stay set between submitting and this event. Request
+        // non-null and keeps its assignment id in resultAssignmentId for this event. Request
         // code 3 makes onActivityResult reload the list on return.
         testsViewModel.testResultLiveData.observe(this, new EventObserver<>(o -> startActivityForResult(new Intent(this, TestResultActivity.class)
-                .putExtra("key_assignment_id", attemptedTestForSubmit.getAssignmentId()).putExtra("key_test_or_practice", this.isPractice)
+                .putExtra("key_assignment_id", resultAssignmentId).putExtra("key_test_or_practice", this.isPractice)
                 .putExtra("key_test_or_practice_submitted", true), 3)));
 
         testsViewModel.askForReleaseLiveData.observe(this, new EventObserver<>(o -> {
@@ -241,6 +246,7 @@ public class MyMCQPracticeTestActivity extends BaseActivity implements AppBarLay
 
     private void callResultApi() {
         if (attemptedTestForSubmit != null) {
+            resultAssignmentId = attemptedTestForSubmit.getAssignmentId();
             testsViewModel.getTestResult(attemptedTestForSubmit.getAssignmentId(), String.valueOf(attemptedTestForSubmit.getTotalTimeSpent()), false);
         }
     }
