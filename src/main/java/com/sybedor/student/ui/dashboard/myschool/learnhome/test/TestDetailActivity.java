@@ -133,14 +133,18 @@ public class TestDetailActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
                 // The fallback parses the raw time value without stripping it; an exception thrown
-                // here is not caught.
-                String seconds = "";
-                if (TextUtils.isEmpty(tests.getTime_sec())) {
-                    seconds = String.valueOf((Integer.parseInt(tests.getTime())) * 60);
-                } else {
-                    seconds = tests.getTime_sec();
+                // here is only logged and the duration is left unset.
+                try {
+                    String seconds = "";
+                    if (TextUtils.isEmpty(tests.getTime_sec())) {
+                        seconds = String.valueOf((Integer.parseInt(tests.getTime())) * 60);
+                    } else {
+                        seconds = tests.getTime_sec();
+                    }
+                    binding.tvTotalSec.setText(MethodUtils.convertSecToHourMinSec(TextUtils.isEmpty(seconds) ? 0 : Integer.parseInt(seconds)));
+                } catch (Exception e2) {
+                    e2.printStackTrace();
                 }
-                binding.tvTotalSec.setText(MethodUtils.convertSecToHourMinSec(TextUtils.isEmpty(seconds) ? 0 : Integer.parseInt(seconds)));
             }
             binding.tvPackagePrice.setText(tests.getInstruction());
         }
