@@ -66,10 +66,11 @@ public class TestMiscellaneousActivity extends BaseActivity implements AppBarLay
     private boolean isPractice = false;
     /**
      * Set only in navigateToDetailActivity, when a stored attempt already answers every question.
-     * The result observer and callResultApi read its assignment id and time spent. It is reset to
-     * null at the start of each navigation.
+     * callResultApi reads its assignment id and time spent. It is reset to null at the start of
+     * each navigation.
      */
     private AttemptedQuestion attemptedTestForSubmit = null;
+    private String resultAssignmentId = null;
     /**
      * Empty means no subject has been chosen yet. In that case the boolean overload of
      * callMiscTestListApi reloads the subjects instead of the tests.
@@ -143,8 +144,11 @@ public class TestMiscellaneousActivity extends BaseActivity implements AppBarLay
         ////FOR FULL TEST OR PRACTICE TEST RESULT
         testsViewModel.testResultLiveData.observe(TestMiscellaneousActivity.this, new EventObserver<>(o -> {
             ///Redirect to Result Page
+            if (resultAssignmentId == null) {
+                return;
+            }
             startActivityForResult(new Intent(TestMiscellaneousActivity.this, TestResultActivity.class)
-                    .putExtra("key_assignment_id", attemptedTestForSubmit.getAssignmentId())
+                    .putExtra("key_assignment_id", resultAssignmentId)
                     .putExtra("key_test_or_practice", isPractice)
                     .putExtra("key_test_or_practice_submitted", true), 3);
         }));
@@ -282,6 +286,7 @@ public class TestMiscellaneousActivity extends BaseActivity implements AppBarLay
      */
     private void callResultApi() {
         if (attemptedTestForSubmit != null) {
+            resultAssignmentId = attemptedTestForSubmit.getAssignmentId();
             testsViewModel.getTestResult(attemptedTestForSubmit.getAssignmentId(), String.valueOf(attemptedTestForSubmit.getTotalTimeSpent()), false);
         }
     }
