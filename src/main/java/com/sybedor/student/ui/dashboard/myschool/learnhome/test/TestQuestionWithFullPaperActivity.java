@@ -107,7 +107,7 @@ public class TestQuestionWithFullPaperActivity extends BaseActivity {
     private Tests tests = null;
     private ArrayList<Questions> questionListList = new ArrayList<>();
     private ExerciseViewModel exerciseViewModel;
-    private int practiceExtraTime = 0;
+    private volatile int practiceExtraTime = 0;
     private int currentQuesPosition = 0, totalQues = 0;
     /**
      * selectedOptionPos of -1 means no option is chosen.
@@ -712,7 +712,7 @@ public class TestQuestionWithFullPaperActivity extends BaseActivity {
                         }
                     } else {
                         //question start position = size of attempted question. and Max position will be total question added in question list
-                        currentQuesPosition = attemptedQuestionList.size();
+                        currentQuesPosition = Math.min(attemptedQuestionList.size(), questionListList.size() - 1);
                     }
 
                     // With 4 saved answers in a regular test this shows index 4, the fifth
@@ -942,7 +942,7 @@ public class TestQuestionWithFullPaperActivity extends BaseActivity {
                     binding.tvQuestion.setText("Q" + (pos + 1) + ". ");
                     binding.webViewQuestion.setVisibility(View.VISIBLE);
                     binding.ivQuestionImg.setVisibility(View.GONE);
-                    binding.webViewQuestion.loadData(questions.getQuestion(), "text/html; charset=utf-8", "UTF-8");
+                    binding.webViewQuestion.loadDataWithBaseURL(null, questions.getQuestion(), "text/html", "UTF-8", null);
                     binding.webViewQuestion.setOnTouchListener(new OnWvClickListener() {
                         @Override
                         public void onWvClick(View view) {
@@ -1260,14 +1260,14 @@ public class TestQuestionWithFullPaperActivity extends BaseActivity {
                 Answers answers = ansList.get(i);
                 // Letters follow option order from 'A' (65). If several options are correct, the
                 // last one is shown.
-                if (answers.getStatus()) {
+                if (answers.getStatus() != null && answers.getStatus()) {
                     // Character ASCII starts from 65, so to get correct Char from Array, Adding this value
                     char option = (char) (65 + i);
                     final String ans = answers.getAnswer();
                     if (Utils.isHtmlContent(ans)) {
                         binding.tvAnswerDetails.setText(option + ")");
                         binding.webView.setVisibility(View.VISIBLE);
-                        binding.webView.loadData(ans, "text/html; charset=utf-8", "UTF-8");
+                        binding.webView.loadDataWithBaseURL(null, ans, "text/html", "UTF-8", null);
                         binding.webView.setOnTouchListener(new OnWvClickListener() {
                             @Override
                             public void onWvClick(View view) {
@@ -1559,7 +1559,7 @@ public class TestQuestionWithFullPaperActivity extends BaseActivity {
                     totalTestTimeSpend = String.valueOf(totalTakenTimeInSec);
                     int remainingTime = testTotalTime - totalTakenTimeInSec;
                     hours = remainingTime / 3600;
-                    minutes = (remainingTime / 60);
+                    minutes = (remainingTime % 3600) / 60;
                     seconds = remainingTime % 60;
                     timeRemainingFromServer = remainingTime * 1000;
                     Timber.e("!_@_ totalTestTimeSpend 1 : %s", totalTestTimeSpend);
@@ -1708,6 +1708,7 @@ public class TestQuestionWithFullPaperActivity extends BaseActivity {
      */
     private void startExtraTimeTimer() {
         practiceExtraTime = 0;
+        final Timer timer = new Timer();
         timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -1715,9 +1716,14 @@ public class TestQuestionWithFullPaperActivity extends BaseActivity {
                 Timber.e("!_@_ExtraTime : " + practiceExtraTime);
                 practiceExtraTime = practiceExtraTime + 1;
             }
+
+            @Override
+            public boolean cancel() {
+                timer.cancel();
+                return super.cancel();
+            }
         };
 
-        Timer timer = new Timer();
 
         // 1000 ms (1 second).
         timer.scheduleAtFixedRate(timerTask, 0, 1000);
