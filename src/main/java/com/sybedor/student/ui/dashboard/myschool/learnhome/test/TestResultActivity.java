@@ -96,6 +96,9 @@ public class TestResultActivity extends BaseActivity implements AppBarLayout.OnO
                         openMedia(downloadFileForDoc, selectedMediaTpe);
                     }
                 }
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         }
     };
