@@ -60,6 +60,7 @@ public class TestSelectionActivity extends BaseActivity implements AppBarLayout.
     private AutoCompAdapter chapterAdapter;
     private boolean isPractice = false;
     private AttemptedQuestion attemptedTestForSubmit = null;
+    private String resultAssignmentId = null;
     private String selectedChapterId = "", selectedSubjectId = "";
     @Inject
     ViewModelProvider.Factory factory;
@@ -87,6 +88,7 @@ public class TestSelectionActivity extends BaseActivity implements AppBarLayout.
     private void initLiveDataObserver() {
         videoViewModel.errorLiveData.observe(this, new EventObserver(args -> {
             try {
+                binding.swipeRefreshLayout.setRefreshing(false);
                 Utils.showShortToast(TestSelectionActivity.this, (String) args);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -99,10 +101,10 @@ public class TestSelectionActivity extends BaseActivity implements AppBarLayout.
         }));
 
         testsViewModel.testResultLiveData.observe(this, new EventObserver(args -> {
-            // attemptedTestForSubmit is set only when navigateToDetailActivity found a fully
-            // answered stored attempt. That is the only path that submits answers and leads here.
-            // Request code 3 makes onActivityResult reload the list on return.
-            startActivityForResult(new Intent(TestSelectionActivity.this, TestResultActivity.class).putExtra("key_assignment_id", attemptedTestForSubmit.getAssignmentId()).
+            // resultAssignmentId is set in callResultApi from the fully answered stored attempt
+            // that navigateToDetailActivity found. That is the only path that submits answers and
+            // leads here. Request code 3 makes onActivityResult reload the list on return.
+            startActivityForResult(new Intent(TestSelectionActivity.this, TestResultActivity.class).putExtra("key_assignment_id", resultAssignmentId).
                             putExtra("key_test_or_practice", isPractice).
                             putExtra("key_test_or_practice_submitted", true),
                     3);
@@ -213,15 +215,18 @@ public class TestSelectionActivity extends BaseActivity implements AppBarLayout.
                             }
                         }
                     } else {
+                        binding.swipeRefreshLayout.setRefreshing(false);
                         binding.loaderView.setIsVisible(false);
                         binding.llNoDataFound.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    binding.swipeRefreshLayout.setRefreshing(false);
                     binding.loaderView.setIsVisible(false);
                     binding.llNoDataFound.setVisibility(View.VISIBLE);
                 }
             } else {
+                binding.swipeRefreshLayout.setRefreshing(false);
                 binding.loaderView.setIsVisible(false);
                 binding.llNoDataFound.setVisibility(View.VISIBLE);
             }
@@ -271,8 +276,10 @@ public class TestSelectionActivity extends BaseActivity implements AppBarLayout.
     }
 
     private void callResultApi() {
-        if (attemptedTestForSubmit != null)
-            testsViewModel.getTestResult(attemptedTestForSubmit.getAssignmentId(), String.valueOf(attemptedTestForSubmit.getTotalTimeSpent()), false);
+        if (attemptedTestForSubmit != null) {
+            resultAssignmentId = attemptedTestForSubmit.getAssignmentId();
+            testsViewModel.getTestResult(resultAssignmentId, String.valueOf(attemptedTestForSubmit.getTotalTimeSpent()), false);
+        }
     }
 
     /**
