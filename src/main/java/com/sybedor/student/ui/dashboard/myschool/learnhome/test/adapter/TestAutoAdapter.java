@@ -71,8 +71,12 @@ public class TestAutoAdapter extends RecyclerView.Adapter<TestAutoAdapter.Object
 
             // The item is looked up when clicked, using getAdapterPosition, which is -1 while a
             // layout is pending.
-            binding.tvEdit.setOnClickListener(view -> onAdapterItemClick.
-                    onClickedItem(packageList.get(getAdapterPosition())));
+            binding.tvEdit.setOnClickListener(view -> {
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    onAdapterItemClick.onClickedItem(packageList.get(adapterPosition));
+                }
+            });
 
             binding.executePendingBindings();
         }
