@@ -280,7 +280,7 @@ public class TestOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 binding.tvOption.setVisibility(View.GONE);
                 binding.btnOverLay.setVisibility(View.GONE);
                 binding.ivOptionImg.setVisibility(View.GONE);
-                binding.webView.loadData(option.answer, "text/html; charset=utf-8", "UTF-8");
+                binding.webView.loadDataWithBaseURL(null, option.answer, "text/html", "UTF-8", null);
             } else {
                 binding.webView.setVisibility(View.GONE);
                 binding.ivOptionImg.setVisibility(View.GONE);
