@@ -205,8 +205,11 @@ public class TestResultAdapter extends RecyclerView.Adapter<TestResultAdapter.Ob
             // The HTML check runs before the image check, so a category matching both renders as
             // HTML. Anything else, including the empty category of a missing answer, falls through
             // to plain text.
+            binding.ivQuestion.setVisibility(View.GONE);
+            binding.wvQuestion.setVisibility(View.GONE);
+            binding.tvQuestion.setVisibility(View.GONE);
             if (Utils.checkCategoryIsHTML(questionCategory)) {
-                binding.wvQuestion.loadData(questionValue, "text/html; charset=utf-8", "UTF-8");
+                binding.wvQuestion.loadDataWithBaseURL(null, questionValue, "text/html", "UTF-8", null);
                 binding.wvQuestion.setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView view, String url) {
@@ -232,8 +235,11 @@ public class TestResultAdapter extends RecyclerView.Adapter<TestResultAdapter.Ob
             }
 
 
+            binding.ivAnswer.setVisibility(View.GONE);
+            binding.wvAnswer.setVisibility(View.GONE);
+            binding.tvAnswer.setVisibility(View.GONE);
             if (Utils.checkCategoryIsHTML(answerCategory)) {
-                binding.wvAnswer.loadData(answerValue, "text/html; charset=utf-8", "UTF-8");
+                binding.wvAnswer.loadDataWithBaseURL(null, answerValue, "text/html", "UTF-8", null);
                 binding.wvAnswer.setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView view, String url) {
