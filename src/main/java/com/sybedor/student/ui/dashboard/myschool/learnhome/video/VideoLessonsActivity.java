@@ -129,6 +129,9 @@ public class VideoLessonsActivity extends BaseActivity implements View.OnClickLi
                     }
                 });
             }
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     };
 
@@ -512,6 +515,9 @@ public class VideoLessonsActivity extends BaseActivity implements View.OnClickLi
                         }
                     } else {
                         Timber.e("!_@cancelled---2");
+                    }
+                    if (cursor != null) {
+                        cursor.close();
                     }
                 }
             }
