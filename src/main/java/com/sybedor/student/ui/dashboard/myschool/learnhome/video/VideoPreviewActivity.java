@@ -96,8 +96,8 @@ public class VideoPreviewActivity extends BaseActivity {
                 err.printStackTrace();
             }
         }
-        // A player is built only when none exists or the API is below 24. onResume repeats this
-        // check, so a player released in onStop is rebuilt at the saved position.
+        // A player is built only when none exists or the API is below 24. onResume builds one
+        // whenever none exists, so a player released in onStop is rebuilt at the saved position.
         if (Build.VERSION.SDK_INT < 24 || player == null)
             initializePlayer();
 
@@ -184,7 +184,7 @@ public class VideoPreviewActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (Build.VERSION.SDK_INT < 24 || player == null)
+        if (player == null)
             initializePlayer();
     }
 
@@ -207,15 +207,13 @@ public class VideoPreviewActivity extends BaseActivity {
     }
 
     private void releasePlayer() {
-        // Below API 24 the player is neither released nor its position saved here.
-        if (Build.VERSION.SDK_INT >= 24) {
-            if (player != null) {
-                playWhenReady = player.getPlayWhenReady();
-                playbackPosition = player.getCurrentPosition();
-                currentWindow = player.getCurrentWindowIndex();
-                player.release();
-                player = null;
-            }
+        // The position is saved before release so the player can be rebuilt where it stopped.
+        if (player != null) {
+            playWhenReady = player.getPlayWhenReady();
+            playbackPosition = player.getCurrentPosition();
+            currentWindow = player.getCurrentWindowIndex();
+            player.release();
+            player = null;
         }
 
     }
