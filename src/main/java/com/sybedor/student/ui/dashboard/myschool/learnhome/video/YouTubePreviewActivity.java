@@ -106,6 +106,9 @@ public class YouTubePreviewActivity extends BaseActivity {
                 YouTubeExtractor extractor = new YouTubeExtractor(YouTubePreviewActivity.this) {
                     @Override
                     public void onExtractionComplete(SparseArray<YtFile> ytFiles, VideoMeta vMeta) {
+                        if (vMeta == null) {
+                            return;
+                        }
                         Timber.e("!_@_Lorem" + vMeta.getVideoId() + "---play time--" + playbackPosition);
                         // This local shadows the field. The MEDIA_ID returned on back is always
                         // the id from the intent, not this extracted one.
