@@ -269,6 +269,9 @@ public class VideoViewAdapter extends RecyclerView.Adapter<VideoViewAdapter.Obje
 
             }
 
+            binding.mcvSection.setOnLongClickListener(null);
+            binding.mcvSection.setOnTouchListener(null);
+
             // Vimeo videos are always downloadable; YouTube and other external links are not
             if ((Utils.checkVideoIsOfYoutube(url)
                     || !TextUtils.isEmpty(getExternalVideoUrl(position)))
@@ -276,6 +279,7 @@ public class VideoViewAdapter extends RecyclerView.Adapter<VideoViewAdapter.Obje
                 // The download icon is hidden for YouTube links and for any video with an external
                 // URL, unless the Vimeo flag is set.
                 binding.ivDownload.setVisibility(View.GONE);
+                binding.pbDownload.setVisibility(View.GONE);
 
                 binding.mcvSection.setOnClickListener(view -> recyclerViewClickListener.onClick(view, position));
                 binding.ivPlay.setOnClickListener(view -> recyclerViewClickListener.onClick(view, position));
@@ -300,9 +304,8 @@ public class VideoViewAdapter extends RecyclerView.Adapter<VideoViewAdapter.Obje
 
                             binding.mcvSection.setOnClickListener(view -> recyclerViewClickListener.onClick(view, position));
                             binding.mcvSection.setOnTouchListener(new ButtonHighLighter(binding.mcvSection));
-                            // Listeners are never cleared on rebind. A recycled holder keeps this
-                            // long-click and touch handler when it is later bound to a row that is
-                            // not downloaded.
+                            // The long-click and touch handlers are cleared at the start of each
+                            // bind, so only downloaded rows keep them.
                             binding.mcvSection.setOnLongClickListener(v -> {
 
                                 // Returning true consumes the long press.
