@@ -62,7 +62,7 @@ public class NotificationViewModel extends AndroidViewModel {
     }
 
     /**
-     * Fetches the notifications and appends them to the full list. The full list is then filtered
+     * Fetches the notifications and replaces the full list with them. The full list is then filtered
      * for the current tab.
      */
     public void callGetNotifications() {
@@ -73,6 +73,7 @@ public class NotificationViewModel extends AndroidViewModel {
                 // A response with no data or no notifications changes nothing and posts no
                 // filtered list.
                 if (response.getData() != null && response.getData().getNotifications() != null) {
+                    allNotificationList.clear();
                     allNotificationList.addAll(response.getData().getNotifications());
                     filterNotifications();
                 }
