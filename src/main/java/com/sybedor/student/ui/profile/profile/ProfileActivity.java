@@ -321,6 +321,11 @@ public class ProfileActivity extends BaseActivity implements OnAdapterItemClick,
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // Settings never reports RESULT_OK, so its return is handled whatever the result code.
+        if (requestCode == REQUEST_CODE_EDIT_SETTINGS) {
+            checkPermissionForGallery();
+            return;
+        }
         // Every branch below requires RESULT_OK.
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_CODE_EDIT_PROFILE && data != null) {
