@@ -62,6 +62,8 @@ public class SpannableUtil {
 
             // Only the first match of each link text gets a span; later repeats stay plain.
             int charStart = textView.getText().toString().indexOf(clickableSpan.first);
+            if (charStart < 0)
+                continue;
             spannableString.setSpan(clickable, charStart, charStart + clickableSpan.first.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         // ClickableSpan taps reach onClick only with LinkMovementMethod set. The transparent
