@@ -123,8 +123,10 @@ public class  WebinarsAdapter extends RecyclerView.Adapter<WebinarsAdapter.ItemV
             // The item is looked up by the holder's adapter position at tap time, not by the item
             // that was bound.
             itemView.setOnClickListener(v -> {
-                if (onAdapterItemClick != null) {
-                    onAdapterItemClick.onClickedItem(webinarList.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (onAdapterItemClick != null && position != RecyclerView.NO_POSITION
+                        && webinarList != null && position < webinarList.size()) {
+                    onAdapterItemClick.onClickedItem(webinarList.get(position));
                 }
             });
         }
