@@ -181,9 +181,13 @@ public class WebinarCommentActivity extends BaseDiscussionForumActivity {
 
                 if (cursor == null) return;
 
-                if (!cursor.moveToNext()) return;
+                if (!cursor.moveToNext()) {
+                    cursor.close();
+                    return;
+                }
 
                 int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                cursor.close();
                 if (status == DownloadManager.STATUS_SUCCESSFUL) {
                     Timber.e("!_@STATUS_SUCCESSFUL");
                     // Opening here also needs openDirect, which is set only for the PDF path in
@@ -192,6 +196,7 @@ public class WebinarCommentActivity extends BaseDiscussionForumActivity {
                     if (downloadAndPreview) {
                         if (openDirect) {
                             openDirect = false;
+                            downloadAndPreview = false;
                             openMedia(downloadFile, "pdf");
                         }
                     }
@@ -1019,7 +1024,8 @@ public class WebinarCommentActivity extends BaseDiscussionForumActivity {
         if (requestCode == REFRESH_REQUEST_CODE) {
             refreshWebinarComment(ApiCallingType.REFRESH, false);
         }
-        if (resultCode == RESULT_OK) {
+        // Other results count only on RESULT_OK, except a crop error, which is shown.
+        if (resultCode == RESULT_OK || requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             // Refreshes the list, and when the returned extras say a download happened, marks that
             // media as downloaded in the adapter.
             if (requestCode == REFRESH_CODE) {
@@ -1159,6 +1165,8 @@ public class WebinarCommentActivity extends BaseDiscussionForumActivity {
         // Registered on resume and removed on pause, so completion broadcasts are handled only
         // while this screen is in front.
         registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        binding.editText.removeTextChangedListener(textWatcher);
+        binding.editText.addTextChangedListener(textWatcher);
     }
 
     @Override
