@@ -211,9 +211,8 @@ public class NestedRepliesRecyclerAdapter extends RecyclerView.Adapter<NestedRep
                 } else
                     txtTeacherName.setVisibility(View.GONE);
 
-                // The type is matched case-insensitively. An unlisted type sets no card and keeps
-                // the attach value from the previous binding, while the download icon is still
-                // shown.
+                // The type is matched case-insensitively. An unlisted type hides both cards and
+                // clears the attach value, while the download icon is still shown.
                 String mediaType = replyDisussions.getMedia().getType().toLowerCase();
 
                 switch (mediaType) {
@@ -247,6 +246,10 @@ public class NestedRepliesRecyclerAdapter extends RecyclerView.Adapter<NestedRep
                         break;
 
                     default:
+                        attach = null;
+                        cardViewForFile.setVisibility(View.GONE);
+                        cardViewForImage.setVisibility(View.GONE);
+                        tv_comment.setVisibility(View.GONE);
                         break;
                 }
                 ivDownload.setVisibility(View.VISIBLE);
@@ -287,6 +290,8 @@ public class NestedRepliesRecyclerAdapter extends RecyclerView.Adapter<NestedRep
                     // A retry is reported only for failed uploads, where both flags are set.
                     // Tapping a pending upload does nothing.
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION)
+                        break;
 
                     ReplyDisussions replyDisussions1 = replyList.get(position);
 
@@ -302,7 +307,9 @@ public class NestedRepliesRecyclerAdapter extends RecyclerView.Adapter<NestedRep
             Timber.e("!_@_Consume long click");
             // A long click passes a null view, which is the only thing that sets it apart from a
             // tap. Returning true consumes the event, so no click follows.
-            onRecyclerViewItemClick.onItemClick(null, getAdapterPosition(), parentPos, attach);
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION)
+                onRecyclerViewItemClick.onItemClick(null, position, parentPos, attach);
             return true;
         }
 
@@ -330,9 +337,10 @@ public class NestedRepliesRecyclerAdapter extends RecyclerView.Adapter<NestedRep
                 }
             }
 
-            if (TextUtils.isEmpty(filePath))
+            if (TextUtils.isEmpty(filePath)) {
+                imgMedia.setImageDrawable(null);
                 imgMedia.setBackgroundColor(ContextCompat.getColor(context, R.color.white_ececec));
-            else {
+            } else {
                 ViewBindings.loadImage(imgMedia, imageUri != null ? imageUri : filePath, null, false, new OnGlideSuccessFailureListener() {
                     @Override
                     public void onFailure() {
