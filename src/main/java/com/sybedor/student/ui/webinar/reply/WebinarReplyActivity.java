@@ -163,6 +163,8 @@ public class WebinarReplyActivity extends BaseDiscussionForumActivity implements
 
                     }
                 }
+                if (c != null)
+                    c.close();
             }
         }
     };
@@ -469,6 +471,7 @@ public class WebinarReplyActivity extends BaseDiscussionForumActivity implements
                     name = MethodUtils.getStringWithFirstCharacterCaps(defaultComment.getUser().getFirst_name()) + " " +
                             MethodUtils.getStringWithFirstCharacterCaps(defaultComment.getUser().getLast_name());
                 setTaggedUser(defaultComment.getUser());
+                reply_id = "";
                 setReplyMessage("", name);
             }
         });
@@ -502,7 +505,7 @@ public class WebinarReplyActivity extends BaseDiscussionForumActivity implements
                     case "mp4":
                     case "mov":
                     case "avi":
-                    case "MKV":
+                    case "mkv":
                         setVideoView(defaultComment.getMedia());
                         break;
                     case "wav":
@@ -981,7 +984,7 @@ public class WebinarReplyActivity extends BaseDiscussionForumActivity implements
     @Override
     protected void onActivityResult(final int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK || resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
             if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 // The cropper's output is a file URI, so setImage(false, ...) uses its path
                 // directly.
@@ -1133,7 +1136,7 @@ public class WebinarReplyActivity extends BaseDiscussionForumActivity implements
                                 !MethodUtils.checkFileExpiry(videos.getExpires_at())) {
                             if (checkFileExistInStorage(videos) ||
                                     MethodUtils.checkNetConnectionAddAlert(this)) {
-                                openDownloadedFile(videos);
+                                manageAdapterClicks(view.getId(), videos);
                             }
                         } else {
                             mediaDownloadingProgress(true);
