@@ -224,7 +224,7 @@ public class MethodUtils {
         // instant is moved to the device zone so it lines up with the local "now" below.
         OffsetDateTime parse = OffsetDateTime.parse(expiryDate);
         String dateTimeText = parse.atZoneSameInstant(ZoneId.systemDefault())
-                .format(DateTimeFormatter.ofPattern(DATE_FORMAT_DD_MMM_YYYY_HH_MM_A));
+                .format(DateTimeFormatter.ofPattern(DATE_FORMAT_DD_MMM_YYYY_HH_MM_A, Locale.ENGLISH));
         String date1 = dateTimeText;
         String date2 = getFormattedDate(Calendar.getInstance(Locale.ENGLISH).getTime(),
                 DATE_FORMAT_DD_MMM_YYYY_HH_MM_A);
@@ -269,11 +269,11 @@ public class MethodUtils {
                     if (alertDialogClickListener != null)
                         alertDialogClickListener.onPositiveClick(dialog, requestCode);
                 });
-        if (btnNeg == null) {
+        if (btnNeg != null) {
             builder.setNegativeButton(btnNeg, (dialog, which) -> {
                 dialog.dismiss();
                 if (alertDialogClickListener != null)
-                    alertDialogClickListener.onPositiveClick(dialog, requestCode);
+                    alertDialogClickListener.onNegativeClick(dialog, requestCode);
 
             });
         }
@@ -745,7 +745,7 @@ public class MethodUtils {
                 long currentTime = Calendar.getInstance().getTimeInMillis();
                 long diff = currentTime - time;
                 // Strip whole days, then whole hours, leaving the minutes part
-                long diffWithoutDays = diff - (int) (diff / (24 * 60 * 60 * 1000L)) * (24 * 60 * 60 * 1000);
+                long diffWithoutDays = diff - (int) (diff / (24 * 60 * 60 * 1000L)) * (24 * 60 * 60 * 1000L);
                 int dateInMins = (int) (diffWithoutDays
                         - (int) (diffWithoutDays / (60 * 60 * 1000L)) * (60 * 60 * 1000)) / (60 * 1000);
                 if (dateInMins < 0) {
