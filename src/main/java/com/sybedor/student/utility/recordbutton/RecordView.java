@@ -18,6 +18,7 @@ public class RecordView extends FrameLayout {
     private OnRecordListener onRecordListener;
     private boolean soundEnabled = true;
     private long startTime;
+    private ToneGenerator toneGenerator;
 
     public RecordView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -54,7 +55,17 @@ public class RecordView extends FrameLayout {
 
     private void beep() {
         if (soundEnabled) {
-            new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 50).startTone(ToneGenerator.TONE_PROP_BEEP, 100);
+            if (toneGenerator == null) toneGenerator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 50);
+            toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 100);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (toneGenerator != null) {
+            toneGenerator.release();
+            toneGenerator = null;
         }
     }
 }
