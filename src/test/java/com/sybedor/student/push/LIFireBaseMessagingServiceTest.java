@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 import com.sybedor.student.AppTestBase;
 import com.sybedor.student.ui.chat.home.ChatHomeActivity;
+import com.sybedor.student.ui.dashboard.myschool.diary.DairyActivity;
 import com.sybedor.student.ui.splash.SplashActivity;
 
 import org.junit.Test;
@@ -56,6 +58,19 @@ public class LIFireBaseMessagingServiceTest extends AppTestBase {
         assertNotNull(chat.getStringExtra(ChatHomeActivity.NOTIFICATION_MESSAGE));
         Intent other = chat == tapOf(shown.get(0)) ? tapOf(shown.get(1)) : tapOf(shown.get(0));
         assertEquals(SplashActivity.class.getName(), other.getComponent().getClassName());
+    }
+
+    @Test
+    public void aReleasedAnswerOpensTheDiaryAtItsReleaseDate() throws Exception {
+        signIn();
+        LIFireBaseMessagingService service = Robolectric.setupService(LIFireBaseMessagingService.class);
+        service.onMessageReceived(message("{\"resource_type\":\"release_answer\",\"receiver_id\":\"101\",\"resource\":{\"id\":\"1002\",\"message_date\":\"2026-01-10\",\"release_date\":\"2026-01-12\"}}"));
+        NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tap = tapOf(shadowOf(nm).getAllNotifications().get(0));
+        assertEquals(DairyActivity.class.getName(), tap.getComponent().getClassName());
+        com.sybedor.student.remote.entity.response.notification.Notification sent = new Gson().fromJson(
+                tap.getStringExtra("INTENT_NOTIFICATION_DAIRY_INSTRUCTION"), com.sybedor.student.remote.entity.response.notification.Notification.class);
+        assertEquals("2026-01-12", sent.getResource().getTargetDate());
     }
 
     @Test
