@@ -18,8 +18,11 @@ import com.sybedor.student.ui.account.AccountTestBase;
 import com.sybedor.student.ui.account.login.AccountStatusDialog;
 import com.sybedor.student.ui.account.login.LoginActivity;
 import com.sybedor.student.ui.account.login.VerifyCodeActivity;
+import com.sybedor.student.ui.dashboard.DashboardActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -93,5 +96,39 @@ public class RegisterFlowTest extends AccountTestBase {
         assertEquals("B", user.getAsJsonArray("classes").get(0).getAsJsonObject().getAsJsonArray("division").get(0).getAsJsonObject().get("name").getAsString());
         assertTrue(user.get("mobile_verified").getAsBoolean());
         assertEquals("+919123456780", user.get("phone_no").getAsString());
+    }
+
+    @Test
+    public void schoolScreenPickedFromSurvivesBeingRecreated() {
+        ActivityController<SchoolDetailActivity> c = Robolectric.buildActivity(SchoolDetailActivity.class,
+                new Intent(app(), SchoolDetailActivity.class)).setup();
+        settle();
+        pick(c.get(), R.id.tvBoard, 0);
+        pick(c.get(), R.id.tvMedium, 0);
+        c.recreate();
+        settle();
+        assertShown(c.get(), R.id.tvVerify, R.id.tvOTP);
+    }
+
+    @Test
+    public void verifiedScreenLeftInTheBackgroundMovesOnOnlyWhenBack() throws Exception {
+        signIn();
+        prefs().setUserLoggedIn(false);
+        Intent verified = new Intent(app(), SuccessActivity.class)
+                .putExtra(SuccessActivity.KEY_SCREEN_TYPE, SuccessActivity.KEY_SCREEN_TYPE_ACCOUNT_VERIFIED)
+                .putExtra(SuccessActivity.KEY_ACCOUNT_STATUS, "approved");
+        ActivityController<SuccessActivity> c = Robolectric.buildActivity(SuccessActivity.class, verified).setup();
+        settle();
+        c.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        assertNull(nextStarted());
+        assertFalse(prefs().isUserLoggedIn());
+
+        c.start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        started(DashboardActivity.class);
+        assertTrue(prefs().isUserLoggedIn());
     }
 }
