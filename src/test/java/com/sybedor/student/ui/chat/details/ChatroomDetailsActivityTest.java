@@ -1,6 +1,7 @@
 package com.sybedor.student.ui.chat.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.sybedor.student.R;
 import com.sybedor.student.persistance.db.chat.members.DBMembers;
+import com.sybedor.student.ui.bottomsheets.ChangeProfileBottomSheet;
 import com.sybedor.student.ui.bottomsheets.EditDeleteBottomSheet;
 import com.sybedor.student.ui.chat.ChatTestBase;
 import com.sybedor.student.ui.chat.createchatroom.CreateChatroomActivity;
@@ -78,6 +80,19 @@ public class ChatroomDetailsActivityTest extends ChatTestBase {
         tap(editor.findViewById(R.id.tvCreate));
         assertTrue(waitUntil(editor::isFinishing));
         assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("is_edited", false));
+    }
+
+    @Test
+    public void groupPhotoSheetOpenWhileTheCreateScreenIsRecreated() throws Exception {
+        connectChat();
+        Intent intent = new Intent(app(), CreateChatroomActivity.class).putExtra("selected_users", "[]");
+        ActivityController<CreateChatroomActivity> screen = Robolectric.buildActivity(CreateChatroomActivity.class, intent).setup();
+        tap(screen.get().findViewById(R.id.tvAddProfile));
+        settle();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag(ChangeProfileBottomSheet.class.getSimpleName()));
+        screen.recreate();
+        settle();
+        assertShown(screen.get().findViewById(R.id.tieGroupName));
     }
 
     @Test
