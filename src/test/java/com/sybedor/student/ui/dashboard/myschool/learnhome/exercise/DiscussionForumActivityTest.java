@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonObject;
 import com.sybedor.student.R;
@@ -115,6 +116,19 @@ public class DiscussionForumActivityTest extends LearnHomeTestBase {
         assertShown(activity.findViewById(R.id.ivAttachment));
         assertShown(activity.findViewById(R.id.ivCamera));
         assertShown(activity.findViewById(R.id.ivRecord));
+    }
+
+    /** Back from another app, typed text still offers the send button and is sent. */
+    @Test
+    public void textCommentIsSentAfterLeavingAndComingBack() throws Exception {
+        int before = comments();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        ((EditText) activity.findViewById(R.id.editText)).setText("Is 45 the answer?");
+        frames();
+        tap(activity.findViewById(R.id.btnSend));
+        assertTrue(shows(activity, "Is 45 the answer?"));
+        assertEquals(before + 1, comments());
     }
 
     @Test
