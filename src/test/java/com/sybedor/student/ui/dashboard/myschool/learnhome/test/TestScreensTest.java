@@ -186,6 +186,28 @@ public class TestScreensTest extends AppTestBase {
     }
 
     @Test
+    public void testLeftWithEveryQuestionSeenResumesAtTheLastQuestion() throws Exception {
+        signIn();
+        Intent paperIntent = startChapterTest();
+        ActivityController<TestQuestionWithFullPaperActivity> first = Robolectric.buildActivity(TestQuestionWithFullPaperActivity.class, paperIntent).setup();
+        settle();
+        TestQuestionWithFullPaperActivity paper = first.get();
+        chooseOption(paper, 0);
+        click(paper.findViewById(R.id.btnNext));
+        chooseOption(paper, 1);
+        click(paper.findViewById(R.id.btnNext));
+        chooseOption(paper, 0);
+        click(paper.findViewById(R.id.btnPrevious));
+        first.pause().stop().destroy();
+
+        paper = launch(TestQuestionWithFullPaperActivity.class, new Intent(paperIntent));
+        assertTrue(question(paper).startsWith("Q3."));
+        click(paper.findViewById(R.id.tvSubmit));
+        settle();
+        assertNotNull(dialogView(paper, R.id.bnYes));
+    }
+
+    @Test
     public void keptAnswersBelongOnlyToTheStudentWhoGaveThem() throws Exception {
         JsonObject user = signIn().getAsJsonObject("user");
         Intent paperIntent = startChapterTest();
