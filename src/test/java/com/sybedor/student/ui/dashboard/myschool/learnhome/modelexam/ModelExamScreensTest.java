@@ -118,6 +118,18 @@ public class ModelExamScreensTest extends AppTestBase {
     }
 
     @Test
+    public void marksAboveTheMaximumAreRefusedWhileASolutionIsLeftUnmarked() throws Exception {
+        signIn();
+        ModelExamDetailActivity detail = launch(ModelExamDetailActivity.class, openFirstExam(launch(ModelExamActivity.class, null), 1));
+        click(detail.findViewById(R.id.btnStartTest));
+        ModelExamFinishActivity finish = launch(ModelExamFinishActivity.class, nextStarted());
+        RecyclerView solutions = finish.findViewById(R.id.rvModelExamSolutions);
+        ((EditText) solutions.getChildAt(0).findViewById(R.id.edtMarks)).setText("11");
+        click(finish.findViewById(R.id.btnSubmitAndRelease));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(finish.getString(R.string.submit_model_exam_mark_error_message)));
+    }
+
+    @Test
     public void lockedYearlyExamIsAskedForReleaseThenShownRequested() throws Exception {
         signIn();
         ModelExamActivity list = launch(ModelExamActivity.class, null);
