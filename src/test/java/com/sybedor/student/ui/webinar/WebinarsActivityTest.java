@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,8 @@ import com.sybedor.student.ui.webinar.comment.WebinarCommentActivity;
 import com.sybedor.student.ui.webinar.reply.WebinarReplyActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -149,5 +152,21 @@ public class WebinarsActivityTest extends AppTestBase {
                 return false;
             }
         }));
+    }
+
+    /** Back on the discussion after leaving it, typing a message still brings up the send button. */
+    @Test
+    public void aMessageTypedAfterComingBackCanBeSent() throws Exception {
+        signIn();
+        WebinarsActivity a = launch(WebinarsActivity.class, null);
+        tap(rowWith(a.findViewById(R.id.rvWebinarsList), "Tips for the board exam"));
+        ActivityController<WebinarCommentActivity> c = Robolectric.buildActivity(WebinarCommentActivity.class, nextStarted()).setup();
+        settle();
+        c.pause().stop().restart().start().resume();
+        settle();
+        WebinarCommentActivity comments = c.get();
+        ((EditText) comments.findViewById(R.id.editText)).setText("Will it be recorded?");
+        settle();
+        assertShown(comments.findViewById(R.id.btnSend));
     }
 }
