@@ -3,19 +3,30 @@ package com.sybedor.student.utility;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import com.sybedor.student.interfaces.AlertDialogClickListener;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystem;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -73,5 +84,38 @@ public class ValidationAndDateRulesTest {
         assertFalse(DateTimeUtils.isTodayDate(yesterday) || DateTimeUtils.isOldDate(yesterday));
         assertTrue(DateTimeUtils.isOldDate(old));
         assertFalse(DateTimeUtils.isOldDate("not a date") || DateTimeUtils.isTodayDate("not a date"));
+    }
+
+    @Test
+    public void noInAYesNoDialogIsTakenAsNo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> said = new ArrayList<>();
+        MethodUtils.showAlertDialog(activity, "Difficulty", "Change the level?", "Yes", "No", new AlertDialogClickListener() {
+            @Override
+            public void onPositiveClick(DialogInterface dialog, int requestCode) {
+                said.add("yes");
+            }
+
+            @Override
+            public void onNegativeClick(DialogInterface dialog, int requestCode) {
+                said.add("no");
+            }
+        }, 0);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.getButton(DialogInterface.BUTTON_NEGATIVE).isShown());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("no"), said);
+    }
+
+    @Test
+    public void aLinkPastItsExpiryIsExpiredInAnotherLanguage() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("hi"));
+        try {
+            assertTrue(MethodUtils.checkFileExpiry("2021-05-01T10:15:30.000Z"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
