@@ -84,6 +84,18 @@ public class ClassNotesActivityTest extends LearnHomeTestBase {
     }
 
     @Test
+    public void rowTappedInsideDateRangeDownloadsThatNote() throws Exception {
+        pick(R.id.edtStartDate, LocalDate.now().minusDays(4));
+        pick(R.id.tieEndDate, LocalDate.now().minusDays(2));
+        frames();
+        tap(row("Worksheet: HCF and LCM"));
+        settle();
+        assertEquals(1, finishDownloads());
+        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '602' AND isMediaDwnld = '1'") == 1));
+        assertEquals(0, rows("SELECT * FROM DBDownloads WHERE id = '601'"));
+    }
+
+    @Test
     public void downloadedNoteOpensWithoutDownloadWhenScreenOpensAgain() throws Exception {
         tap(row("Real numbers summary"));
         settle();
