@@ -125,11 +125,13 @@ public class ExpandableEventsRecyclerAdapter extends RecyclerView.Adapter<Expand
       int id = view.getId();
 
       if (id == R.id.imgRotate) {
-        // Expects the holder to be bound when clicked. getAdapterPosition() returns -1 otherwise.
-        EventHeaderModel eventValues = eventHeaderTitle.get(getAdapterPosition());
+        // A click while the holder is unbound (position -1) does nothing.
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) return;
+        EventHeaderModel eventValues = eventHeaderTitle.get(position);
         if (eventValues != null) {
           eventValues.setExpanded(!eventValues.isExpanded());
-          notifyItemChanged(getAdapterPosition());
+          notifyItemChanged(position);
         }
       }
 

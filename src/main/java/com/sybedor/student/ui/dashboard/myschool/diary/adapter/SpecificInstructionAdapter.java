@@ -64,8 +64,12 @@ public class SpecificInstructionAdapter extends RecyclerView.Adapter<SpecificIns
             binding.setDailyUpdateModel(dailyUpdateList.get(position));
 
             // The item is looked up by the adapter position at click time, not by the position
-            // captured when the row was bound.
-            binding.clRootView.setOnClickListener(view -> onClickDairyUpdate.onClickSpecificInstruction(dailyUpdateList.get(getAdapterPosition())));
+            // captured when the row was bound. A tap while the row is unbound does nothing.
+            binding.clRootView.setOnClickListener(view -> {
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition != RecyclerView.NO_POSITION)
+                    onClickDairyUpdate.onClickSpecificInstruction(dailyUpdateList.get(adapterPosition));
+            });
 
             binding.executePendingBindings();
         }
