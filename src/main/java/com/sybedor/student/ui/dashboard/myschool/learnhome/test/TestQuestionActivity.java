@@ -669,7 +669,7 @@ public class TestQuestionActivity extends BaseActivity {
                 binding.tvQuestion.setText("Q" + (pos + 1) + ". ");
                 binding.webViewQuestion.setVisibility(View.VISIBLE);
                 binding.ivQuestionImg.setVisibility(View.GONE);
-                binding.webViewQuestion.loadData(questions.getQuestion(), "text/html; charset=utf-8", "UTF-8");
+                binding.webViewQuestion.loadDataWithBaseURL(null, questions.getQuestion(), "text/html", "UTF-8", null);
                 binding.webViewQuestion.setOnTouchListener(new OnWvClickListener() {
                     @Override
                     public void onWvClick(View v) {
@@ -930,7 +930,7 @@ public class TestQuestionActivity extends BaseActivity {
                     if (Utils.isHtmlContent(ans)) {
                         binding.tvAnswerDetails.setText(optionNumber + ")");
                         binding.webView.setVisibility(View.VISIBLE);
-                        binding.webView.loadData(ans, "text/html; charset=utf-8", "UTF-8");
+                        binding.webView.loadDataWithBaseURL(null, ans, "text/html", "UTF-8", null);
                         binding.webView.setOnTouchListener(new OnWvClickListener() {
                             @Override
                             public void onWvClick(View v) {
