@@ -379,9 +379,8 @@ public class ActivityDiscussionForumDetailBindingImpl extends ActivityDiscussion
                 }
 
                 // read discussData.getComment().isEmpty()
-                boolean discussDataGetCommentIsEmpty = false;
-                // Only an empty comment hides tvDescription. A null comment or a null discussData
-                // leaves isEmpty false, so the view stays visible with null text.
+                boolean discussDataGetCommentIsEmpty = true;
+                // An empty comment, a null comment or a null discussData hides tvDescription.
                 if (discussDataGetComment != null) {
                     discussDataGetCommentIsEmpty = discussDataGetComment.isEmpty();
                 }

@@ -212,10 +212,9 @@ public class RowItemAudioReplyBindingImpl extends RowItemAudioReplyBinding {
 
 
                         // read discussData.comment.trim.isEmpty()
-                discussDataCommentTrimIsEmpty = (discussDataCommentTrim != null) ? discussDataCommentTrim.isEmpty() : false;
-            // Only a comment that is empty after trimming hides the description. For example, "  "
-            // trims to "" and gives GONE, while a null comment counts as not empty and gives
-            // VISIBLE with no text.
+                discussDataCommentTrimIsEmpty = (discussDataCommentTrim != null) ? discussDataCommentTrim.isEmpty() : true;
+            // A null comment or one that is empty after trimming hides the description. For
+            // example, "  " trims to "" and gives GONE, as does a null comment.
             if((dirtyFlags & 0x6L) != 0) {
                 if(discussDataCommentTrimIsEmpty) {
                         dirtyFlags |= 0x40L;

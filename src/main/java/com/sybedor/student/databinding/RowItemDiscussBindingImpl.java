@@ -300,9 +300,9 @@ public class RowItemDiscussBindingImpl extends RowItemDiscussBinding {
             else {
                 dirtyFlags |= 0x800L | 0x2000L | 0x2000000L;
             }
-            // A null comment counts as not empty and stays visible. A whitespace-only comment such
-            // as "  " trims to "" and is hidden.
-            boolean commentEmpty = commentTrim != null ? commentTrim.isEmpty() : false;
+            // A null comment counts as empty and is hidden, as is a whitespace-only comment such
+            // as "  ", which trims to "".
+            boolean commentEmpty = commentTrim != null ? commentTrim.isEmpty() : true;
             dirtyFlags |= commentEmpty ? 0x40000L : 0x20000L;
             descriptionVisibility = commentEmpty ? 8 : 0;
         }

@@ -227,7 +227,7 @@ public class RowItemDiscussReplyBindingImpl extends RowItemDiscussReplyBinding  
                 java.lang.String comment = null;
                 java.lang.String trimmedComment = null;
                 com.sybedor.student.remote.entity.response.student.video.Videos discussDataMedia = null;
-                boolean commentEmpty = false;
+                boolean commentEmpty = true;
 
                 // When discussData is null, every derived string stays null and the views below
                 // receive null.
@@ -246,8 +246,8 @@ public class RowItemDiscussReplyBindingImpl extends RowItemDiscussReplyBinding  
                     userFnm = discussData.getUserFnm();
                 }
 
-            // A null comment leaves commentEmpty false, so the description stays VISIBLE. Only an
-            // empty or whitespace-only comment hides it.
+            // A null comment leaves commentEmpty true, so the description is hidden, as it is for
+            // an empty or whitespace-only comment.
             if(comment != null) {
                 // read discussData.comment.trim()
                 trimmedComment = comment.trim();
