@@ -451,8 +451,7 @@ public class ModelExamStartActivity extends BaseActivity implements AppBarLayout
                     intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
                 try {
-                    // Catching here covers a device with no camera app; the video branch below has
-                    // no such guard.
+                    // Catching here covers a device with no camera app, as in the video branch.
                     startActivityForResult(intent, 2);
                 } catch (Exception e) {
                     Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.camera)));
@@ -461,7 +460,11 @@ public class ModelExamStartActivity extends BaseActivity implements AppBarLayout
                 Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
                 intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
-                startActivityForResult(intent, 2);
+                try {
+                    startActivityForResult(intent, 2);
+                } catch (Exception e) {
+                    Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.camera)));
+                }
             }
         }
     }
