@@ -474,8 +474,9 @@ public class ModelExamStartActivity extends BaseActivity implements AppBarLayout
         super.onActivityResult(requestCode, resultCode, data);
 
         // Request codes: 1 is the gallery picker, 2 is the camera, 7 re-checks gallery permission.
-        // The cropper uses its own code. Anything not RESULT_OK is ignored.
-        if (resultCode == RESULT_OK) {
+        // The cropper uses its own code. Anything not RESULT_OK is ignored, except a crop error,
+        // which is shown.
+        if (resultCode == RESULT_OK || requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
 
             if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);
