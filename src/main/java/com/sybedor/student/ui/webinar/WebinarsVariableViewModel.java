@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.Bindable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.ui.base.BaseObservableViewModel;
 
 /**
@@ -27,7 +28,7 @@ public class WebinarsVariableViewModel extends BaseObservableViewModel {
     public void setProgress(boolean progress) {
         this.progress = progress;
         // The number is the binding property id. Only views bound to that id refresh.
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.progress);
     }
 
     public boolean isSync() {
@@ -36,6 +37,6 @@ public class WebinarsVariableViewModel extends BaseObservableViewModel {
 
     public void setSync(boolean sync) {
         this.sync = sync;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.sync);
     }
 }

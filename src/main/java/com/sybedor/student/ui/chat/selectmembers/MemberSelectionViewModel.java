@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.interfaces.Enqueue;
 import com.sybedor.student.remote.base.BaseResponse;
 import com.sybedor.student.remote.base.exception.LearningIndiaHttpException;
@@ -63,7 +64,7 @@ public class MemberSelectionViewModel extends BaseObservableViewModel {
     public void setProgress(Boolean progress) {
         this.progress = progress;
         // generated binding id of "progress"
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.progress);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class MemberSelectionViewModel extends BaseObservableViewModel {
     private void setBottomProgress(Boolean progress) {
         this.bottomProgress = progress;
         // generated binding id of "bottomProgress"
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.bottomProgress);
     }
 
     /**

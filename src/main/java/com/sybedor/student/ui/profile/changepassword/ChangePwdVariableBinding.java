@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.Bindable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.base.BaseObservableViewModel;
 import com.sybedor.student.utility.ValidationUtil;
@@ -63,7 +64,7 @@ public class ChangePwdVariableBinding extends BaseObservableViewModel {
 
     public void setError_new_pwd(String error_new_pwd) {
         this.error_new_pwd = error_new_pwd;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.error_new_pwd);
     }
 
     public String getError_confirm_pwd() {
@@ -77,7 +78,7 @@ public class ChangePwdVariableBinding extends BaseObservableViewModel {
 
     public void setError_confirm_pwd(String error_confirm_pwd) {
         this.error_confirm_pwd = error_confirm_pwd;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.error_confirm_pwd);
     }
 
     /**
@@ -94,7 +95,7 @@ public class ChangePwdVariableBinding extends BaseObservableViewModel {
 
     public void setError_old_pwd(String error_old_pwd) {
         this.error_old_pwd = error_old_pwd;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.error_old_pwd);
     }
 
     public String getNewPassword() {
@@ -107,9 +108,9 @@ public class ChangePwdVariableBinding extends BaseObservableViewModel {
      */
     public void setNewPassword(String newPassword) {
         this.newPassword = newPassword;
-        notifyPropertyChanged(100);
-        notifyPropertyChanged(43);
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.newPassword);
+        notifyPropertyChanged(BR.error_new_pwd);
+        notifyPropertyChanged(BR.error_old_pwd);
         callValidations();
     }
 
@@ -119,8 +120,8 @@ public class ChangePwdVariableBinding extends BaseObservableViewModel {
 
     public void setOldPassword(String oldPassword) {
         this.oldPassword = oldPassword;
-        notifyPropertyChanged(102);
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.oldPassword);
+        notifyPropertyChanged(BR.error_old_pwd);
         callValidations();
     }
 
@@ -130,8 +131,8 @@ public class ChangePwdVariableBinding extends BaseObservableViewModel {
 
     public void setConfirmPassword(String confirmPassword) {
         this.confirmPassword = confirmPassword;
-        notifyPropertyChanged(14);
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.confirmPassword);
+        notifyPropertyChanged(BR.error_confirm_pwd);
         callValidations();
     }
 
@@ -141,7 +142,7 @@ public class ChangePwdVariableBinding extends BaseObservableViewModel {
 
     public void setUpdatePwdBtnEnable(Boolean updatePwdBtnEnable) {
         this.updatePwdBtnEnable = updatePwdBtnEnable;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.updatePwdBtnEnable);
     }
 
     /**
@@ -153,9 +154,9 @@ public class ChangePwdVariableBinding extends BaseObservableViewModel {
             checkField = true;
         }
         if (checkField) {
-            notifyPropertyChanged(43);
-            notifyPropertyChanged(44);
-            notifyPropertyChanged(37);
+            notifyPropertyChanged(BR.error_new_pwd);
+            notifyPropertyChanged(BR.error_old_pwd);
+            notifyPropertyChanged(BR.error_confirm_pwd);
         }
         if (checkField && getError_confirm_pwd().isEmpty() && getError_new_pwd().isEmpty()
                 && getError_old_pwd().isEmpty()) {
@@ -171,6 +172,6 @@ public class ChangePwdVariableBinding extends BaseObservableViewModel {
 
     public void setProgress(Boolean progress) {
         this.progress = progress;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.progress);
     }
 }

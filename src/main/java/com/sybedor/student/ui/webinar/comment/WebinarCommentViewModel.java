@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.interfaces.DBEnqueue;
 import com.sybedor.student.interfaces.Enqueue;
 import com.sybedor.student.persistance.AccountSharedPrefs;
@@ -85,7 +86,7 @@ public class WebinarCommentViewModel extends BaseObservableViewModel {
     public void setFinalSynced(boolean finalSynced) {
         this.finalSynced = finalSynced;
         // The number is the binding property id. Changing it rebinds only views bound to that id.
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.finalSynced);
     }
 
     public boolean isFinalSyncedForDFComment() {
@@ -94,7 +95,7 @@ public class WebinarCommentViewModel extends BaseObservableViewModel {
 
     public void setFinalSyncedForDFComment(boolean finalSyncedForDFComment) {
         this.finalSyncedForDFComment = finalSyncedForDFComment;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.finalSyncedForDFComment);
     }
 
     private void showLoader(boolean show) {

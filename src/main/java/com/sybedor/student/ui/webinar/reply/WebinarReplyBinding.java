@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.ui.base.BaseObservableViewModel;
 
 import java.util.Calendar;
@@ -46,7 +47,7 @@ public class WebinarReplyBinding extends BaseObservableViewModel {
 
     public void setSyncClickable(boolean syncClickable) {
         this.syncClickable = syncClickable;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.syncClickable);
     }
 
     public Boolean getBottomProgress() {
@@ -55,7 +56,7 @@ public class WebinarReplyBinding extends BaseObservableViewModel {
 
     public void setBottomProgress(Boolean bottomProgress) {
         this.bottomProgress = bottomProgress;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.bottomProgress);
     }
 
     public Boolean getTopProgress() {
@@ -64,7 +65,7 @@ public class WebinarReplyBinding extends BaseObservableViewModel {
 
     public void setTopProgress(Boolean topProgress) {
         this.topProgress = topProgress;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.topProgress);
     }
 
     public Boolean getProgress() {
@@ -73,7 +74,7 @@ public class WebinarReplyBinding extends BaseObservableViewModel {
 
     public void setProgress(Boolean progress) {
         this.progress = progress;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.progress);
     }
 
     public boolean isFinalSynced() {
@@ -82,7 +83,7 @@ public class WebinarReplyBinding extends BaseObservableViewModel {
 
     public void setFinalSynced(boolean finalSynced) {
         this.finalSynced = finalSynced;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.finalSynced);
     }
 
     /**

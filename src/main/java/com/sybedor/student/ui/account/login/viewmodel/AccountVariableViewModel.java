@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.base.BaseObservableViewModel;
 import com.sybedor.student.ui.utils.AppConstant;
@@ -50,7 +51,7 @@ public class AccountVariableViewModel extends BaseObservableViewModel {
 
   public void setShowProgress(Boolean showProgress) {
     this.showProgress = showProgress;
-    notifyPropertyChanged(124);
+    notifyPropertyChanged(BR.showProgress);
   }
   //endregion
 
@@ -61,9 +62,9 @@ public class AccountVariableViewModel extends BaseObservableViewModel {
 
   public void setEmail(String email) {
     this.email = email;
-    notifyPropertyChanged(27);
-    notifyPropertyChanged(38);
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.email);
+    notifyPropertyChanged(BR.error_email);
+    notifyPropertyChanged(BR.enableLoginButton);
     callValidations();
   }
 
@@ -73,9 +74,9 @@ public class AccountVariableViewModel extends BaseObservableViewModel {
 
   public void setPassword(String password) {
     this.password = password;
-    notifyPropertyChanged(105);
-    notifyPropertyChanged(45);
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.password);
+    notifyPropertyChanged(BR.error_password);
+    notifyPropertyChanged(BR.enableLoginButton);
     callValidations();
   }
   //endregion
@@ -94,7 +95,7 @@ public class AccountVariableViewModel extends BaseObservableViewModel {
 
   public void setEnableLoginButton(Boolean enableLoginButton) {
     this.enableLoginButton = enableLoginButton;
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.enableLoginButton);
   }
   //endregion
 
@@ -105,8 +106,8 @@ public class AccountVariableViewModel extends BaseObservableViewModel {
 
   public void setPhoneNumber(String phoneNumber) {
     this.phoneNumber = phoneNumber;
-    notifyPropertyChanged(107);
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.phoneNumber);
+    notifyPropertyChanged(BR.enableLoginButton);
   }
 
   public Boolean getEnableVerifyOtpButton() {
@@ -115,7 +116,7 @@ public class AccountVariableViewModel extends BaseObservableViewModel {
 
   private void setEnableVerifyOtpButton(Boolean enableVerifyOtpButton) {
     this.enableVerifyOtpButton = enableVerifyOtpButton;
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.enableVerifyOtpButton);
   }
 
   public String getVerifyOtp() {
@@ -131,7 +132,7 @@ public class AccountVariableViewModel extends BaseObservableViewModel {
     // APP_OTP_LENGTH.
     setEnableVerifyOtpButton(this.verifyOtp.trim().length() ==
         AppConstant.APP_OTP_LENGTH);
-    notifyPropertyChanged(154);
+    notifyPropertyChanged(BR.verifyOtp);
   }
   //endregion
 
@@ -142,18 +143,18 @@ public class AccountVariableViewModel extends BaseObservableViewModel {
       checkLoginField = true;
 
     if(checkLoginField) {
-      notifyPropertyChanged(38);
-      notifyPropertyChanged(45);
+      notifyPropertyChanged(BR.error_email);
+      notifyPropertyChanged(BR.error_password);
     }
 
     // The error getters derive their text from the live input rather than the stored error fields,
     // so this decision always reflects current validation.
     if (checkLoginField && getError_email().isEmpty() && getError_password().isEmpty()) {
       enableLoginButton = true;
-      notifyPropertyChanged(31);
+      notifyPropertyChanged(BR.enableRegisterAccount);
     } else {
       enableLoginButton = false;
-      notifyPropertyChanged(31);
+      notifyPropertyChanged(BR.enableRegisterAccount);
     }
   }
 
@@ -173,7 +174,7 @@ public class AccountVariableViewModel extends BaseObservableViewModel {
 
   public void setError_email(String error_email) {
     this.error_email = error_email;
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.error_email);
   }
 
   public String getError_password() {
@@ -184,6 +185,6 @@ public class AccountVariableViewModel extends BaseObservableViewModel {
 
   public void setError_password(String error_password) {
     this.error_password = error_password;
-    notifyPropertyChanged(45);
+    notifyPropertyChanged(BR.error_password);
   }
 }

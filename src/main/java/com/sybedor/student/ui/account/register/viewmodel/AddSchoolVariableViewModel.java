@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.Bindable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.ui.base.BaseObservableViewModel;
 
 import timber.log.Timber;
@@ -42,7 +43,7 @@ public class AddSchoolVariableViewModel extends BaseObservableViewModel {
     public void setShowProgress(Boolean showProgress) {
         Timber.e("@_#_Progress " + showProgress);
         this.showProgress = showProgress;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.showProgress);
     }
 
     public String getSchoolName() {
@@ -51,10 +52,10 @@ public class AddSchoolVariableViewModel extends BaseObservableViewModel {
 
     public void setSchoolName(String schoolName) {
         this.schoolName = schoolName;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.schoolName);
         // Each field setter also notifies id 28, which is the id setEnableAddSchoolButton
         // notifies, so anything bound to it is re-read after every edit.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.enableAddSchoolButton);
     }
 
     public String getSchoolAddress() {
@@ -63,8 +64,8 @@ public class AddSchoolVariableViewModel extends BaseObservableViewModel {
 
     public void setSchoolAddress(String schoolAddress) {
         this.schoolAddress = schoolAddress;
-        notifyPropertyChanged(118);
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.schoolAddress);
+        notifyPropertyChanged(BR.enableAddSchoolButton);
     }
 
     public String getSchoolPinCode() {
@@ -73,8 +74,8 @@ public class AddSchoolVariableViewModel extends BaseObservableViewModel {
 
     public void setSchoolPinCode(String schoolPinCode) {
         this.schoolPinCode = schoolPinCode;
-        notifyPropertyChanged(121);
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.schoolPinCode);
+        notifyPropertyChanged(BR.enableAddSchoolButton);
     }
 
     public boolean isEnableAddSchoolButton() {
@@ -86,6 +87,6 @@ public class AddSchoolVariableViewModel extends BaseObservableViewModel {
 
     public void setEnableAddSchoolButton(boolean enableAddSchoolButton) {
         this.enableAddSchoolButton = enableAddSchoolButton;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.enableAddSchoolButton);
     }
 }

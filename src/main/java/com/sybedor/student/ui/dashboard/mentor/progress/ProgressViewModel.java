@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.interfaces.Enqueue;
 import com.sybedor.student.remote.base.BaseResponse;
 import com.sybedor.student.remote.base.exception.LearningIndiaHttpException;
@@ -43,7 +44,7 @@ public class ProgressViewModel extends CreateAppointmentVariableViewModel {
 
   public void setFinalSynced(boolean finalSynced) {
     this.finalSynced = finalSynced;
-    notifyPropertyChanged(54);
+    notifyPropertyChanged(BR.finalSynced);
   }
 
   @Inject public ProgressViewModel(Application application, StudentRepository studentRepository) {

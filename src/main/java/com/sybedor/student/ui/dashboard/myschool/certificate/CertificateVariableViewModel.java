@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.ui.base.BaseObservableViewModel;
 
 /**
@@ -34,8 +35,8 @@ public class CertificateVariableViewModel extends BaseObservableViewModel {
         this.reason = reason;
         // Every field setter also fires the same id as setEnableCreateButton, so the derived
         // button state is re-read.
-        notifyPropertyChanged(114);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.reason);
+        notifyPropertyChanged(BR.enableCreateButton);
     }
 
     public String getMeetingLocation() {
@@ -44,8 +45,8 @@ public class CertificateVariableViewModel extends BaseObservableViewModel {
 
     public void setMeetingLocation(String meetingLocation) {
         this.meetingLocation = meetingLocation;
-        notifyPropertyChanged(92);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.meetingLocation);
+        notifyPropertyChanged(BR.enableCreateButton);
     }
 
     public String getTeacherId() {
@@ -54,8 +55,8 @@ public class CertificateVariableViewModel extends BaseObservableViewModel {
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyPropertyChanged(135);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.teacherId);
+        notifyPropertyChanged(BR.enableCreateButton);
     }
 
     public String getStartTime() {
@@ -64,8 +65,8 @@ public class CertificateVariableViewModel extends BaseObservableViewModel {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(131);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.startTime);
+        notifyPropertyChanged(BR.enableCreateButton);
     }
 
     public String getEndTime() {
@@ -74,8 +75,8 @@ public class CertificateVariableViewModel extends BaseObservableViewModel {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(34);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.endTime);
+        notifyPropertyChanged(BR.enableCreateButton);
     }
 
     public boolean isEnableCreateButton() {
@@ -87,7 +88,7 @@ public class CertificateVariableViewModel extends BaseObservableViewModel {
 
     public void setEnableCreateButton(boolean enableCreateButton) {
         this.enableCreateButton = enableCreateButton;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.enableCreateButton);
     }
 
     public boolean isSchoolSelected() {
@@ -110,7 +111,7 @@ public class CertificateVariableViewModel extends BaseObservableViewModel {
 
     public void setFinalPullToRefresh(boolean finalPullToRefresh) {
         this.finalPullToRefresh = finalPullToRefresh;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.finalPullToRefresh);
     }
 
     public boolean isSlotPullToRefresh() {
@@ -119,9 +120,9 @@ public class CertificateVariableViewModel extends BaseObservableViewModel {
 
     public void setSlotPullToRefresh(boolean slotPullToRefresh) {
         this.slotPullToRefresh = slotPullToRefresh;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.slotPullToRefresh);
         // Also fires the same id as setFinalPullToRefresh, so the combined flag is recomputed.
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.finalPullToRefresh);
     }
 
     public boolean isAppointmentPullToRefresh() {
@@ -130,8 +131,8 @@ public class CertificateVariableViewModel extends BaseObservableViewModel {
 
     public void setAppointmentPullToRefresh(boolean appointmentPullToRefresh) {
         this.appointmentPullToRefresh = appointmentPullToRefresh;
-        notifyPropertyChanged(5);
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.appointmentPullToRefresh);
+        notifyPropertyChanged(BR.finalPullToRefresh);
     }
 
 
@@ -141,8 +142,8 @@ public class CertificateVariableViewModel extends BaseObservableViewModel {
 
     public void setFirstTabSelected(boolean firstTabSelected) {
         isFirstTabSelected = firstTabSelected;
-        notifyPropertyChanged(76);
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isFirstTabSelected);
+        notifyPropertyChanged(BR.finalPullToRefresh);
     }
 
 }

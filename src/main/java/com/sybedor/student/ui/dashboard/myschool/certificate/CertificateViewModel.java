@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.interfaces.Enqueue;
 import com.sybedor.student.persistance.AccountSharedPrefs;
@@ -81,7 +82,7 @@ public class CertificateViewModel extends CertificateVariableViewModel {
 
     public void setFinalSynced(boolean finalSynced) {
         this.finalSynced = finalSynced;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.finalSynced);
     }
 
 

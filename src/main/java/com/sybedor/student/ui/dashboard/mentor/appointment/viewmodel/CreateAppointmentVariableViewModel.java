@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.ui.base.BaseObservableViewModel;
 
 /**
@@ -50,8 +51,8 @@ public class CreateAppointmentVariableViewModel extends BaseObservableViewModel 
      */
     public void setReason(String reason) {
         this.reason = reason;
-        notifyPropertyChanged(114);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.reason);
+        notifyPropertyChanged(BR.enableCreateButton);
     }
 
 
@@ -61,8 +62,8 @@ public class CreateAppointmentVariableViewModel extends BaseObservableViewModel 
 
     public void setMeetingLocation(String meetingLocation) {
         this.meetingLocation = meetingLocation;
-        notifyPropertyChanged(92);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.meetingLocation);
+        notifyPropertyChanged(BR.enableCreateButton);
     }
 
     public String getTeacherId() {
@@ -71,8 +72,8 @@ public class CreateAppointmentVariableViewModel extends BaseObservableViewModel 
 
     public void setTeacherId(String teacherId) {
         this.teacherId = teacherId;
-        notifyPropertyChanged(135);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.teacherId);
+        notifyPropertyChanged(BR.enableCreateButton);
     }
 
     public String getStartTime() {
@@ -81,8 +82,8 @@ public class CreateAppointmentVariableViewModel extends BaseObservableViewModel 
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(131);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.startTime);
+        notifyPropertyChanged(BR.enableCreateButton);
     }
 
     public String getEndTime() {
@@ -91,8 +92,8 @@ public class CreateAppointmentVariableViewModel extends BaseObservableViewModel 
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(34);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.endTime);
+        notifyPropertyChanged(BR.enableCreateButton);
     }
 
     /**
@@ -107,7 +108,7 @@ public class CreateAppointmentVariableViewModel extends BaseObservableViewModel 
 
     public void setEnableCreateButton(boolean enableCreateButton) {
         this.enableCreateButton = enableCreateButton;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.enableCreateButton);
     }
 
     public boolean isSchoolSelected() {
@@ -132,7 +133,7 @@ public class CreateAppointmentVariableViewModel extends BaseObservableViewModel 
 
     public void setFinalPullToRefresh(boolean finalPullToRefresh) {
         this.finalPullToRefresh = finalPullToRefresh;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.finalPullToRefresh);
     }
 
     public boolean isSlotPullToRefresh() {
@@ -145,8 +146,8 @@ public class CreateAppointmentVariableViewModel extends BaseObservableViewModel 
      */
     public void setSlotPullToRefresh(boolean slotPullToRefresh) {
         this.slotPullToRefresh = slotPullToRefresh;
-        notifyPropertyChanged(129);
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.slotPullToRefresh);
+        notifyPropertyChanged(BR.finalPullToRefresh);
     }
 
     public boolean isAppointmentPullToRefresh() {
@@ -155,8 +156,8 @@ public class CreateAppointmentVariableViewModel extends BaseObservableViewModel 
 
     public void setAppointmentPullToRefresh(boolean appointmentPullToRefresh) {
         this.appointmentPullToRefresh = appointmentPullToRefresh;
-        notifyPropertyChanged(5);
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.appointmentPullToRefresh);
+        notifyPropertyChanged(BR.finalPullToRefresh);
     }
 
     public boolean isFirstTabSelected() {
@@ -165,7 +166,7 @@ public class CreateAppointmentVariableViewModel extends BaseObservableViewModel 
 
     public void setFirstTabSelected(boolean firstTabSelected) {
         isFirstTabSelected = firstTabSelected;
-        notifyPropertyChanged(76);
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isFirstTabSelected);
+        notifyPropertyChanged(BR.finalPullToRefresh);
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.interfaces.Enqueue;
 import com.sybedor.student.remote.base.BaseResponse;
@@ -67,7 +68,7 @@ public class DiaryViewModel extends BaseObservableViewModel {
     public void setFinalSynced(boolean finalSynced) {
         this.finalSynced = finalSynced;
         // Observers are notified on every write, even when the value did not change.
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.finalSynced);
     }
 
 

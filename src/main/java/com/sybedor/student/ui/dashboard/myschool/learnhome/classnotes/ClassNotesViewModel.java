@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.interfaces.Enqueue;
 import com.sybedor.student.persistance.db.downloads.DBDownloads;
 import com.sybedor.student.remote.base.exception.LearningIndiaHttpException;
@@ -62,7 +63,7 @@ public class ClassNotesViewModel extends BaseObservableViewModel {
     public void setFinalSynced(boolean finalSynced) {
         this.finalSynced = finalSynced;
         // generated binding id of finalSynced
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.finalSynced);
     }
 
     private void showLoader(boolean showLoader) {

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
+import com.sybedor.student.BR;
 import com.sybedor.student.LearningIndiaApp;
 import com.sybedor.student.interfaces.DBEnqueue;
 import com.sybedor.student.interfaces.Enqueue;
@@ -111,7 +112,7 @@ public class DiscussionForumDetailViewModel extends BaseObservableViewModel {
 
     public void setFinalSynced(boolean finalSynced) {
         this.finalSynced = finalSynced;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.finalSynced);
     }
 
     public boolean isFinalSyncedForDFComment() {
@@ -120,7 +121,7 @@ public class DiscussionForumDetailViewModel extends BaseObservableViewModel {
 
     public void setFinalSyncedForDFComment(boolean finalSyncedForDFComment) {
         this.finalSyncedForDFComment = finalSyncedForDFComment;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.finalSyncedForDFComment);
     }
 
     public boolean isSyncClickable() {
@@ -129,7 +130,7 @@ public class DiscussionForumDetailViewModel extends BaseObservableViewModel {
 
     public void setSyncClickable(boolean syncClickable) {
         this.syncClickable = syncClickable;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.syncClickable);
     }
 
     public boolean isFinalSyncedForDFReplay() {
@@ -138,7 +139,7 @@ public class DiscussionForumDetailViewModel extends BaseObservableViewModel {
 
     public void setFinalSyncedForDFReplay(boolean finalSyncedForDFReplay) {
         this.finalSyncedForDFReplay = finalSyncedForDFReplay;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.finalSyncedForDFReplay);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
+import com.sybedor.student.BR;
 import com.sybedor.student.LearningIndiaApp;
 import com.sybedor.student.interfaces.DBEnqueue;
 import com.sybedor.student.interfaces.Enqueue;
@@ -115,7 +116,7 @@ public class ExerciseViewModel extends BaseObservableViewModel {
 
     public void setFinalSynced(boolean finalSynced) {
         this.finalSynced = finalSynced;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.finalSynced);
     }
 
     public boolean isFinalSyncedForDFComment() {
@@ -124,7 +125,7 @@ public class ExerciseViewModel extends BaseObservableViewModel {
 
     public void setFinalSyncedForDFComment(boolean finalSyncedForDFComment) {
         this.finalSyncedForDFComment = finalSyncedForDFComment;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.finalSyncedForDFComment);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class ExerciseViewModel extends BaseObservableViewModel {
 
     public void setSyncClickable(boolean syncClickable) {
         this.syncClickable = syncClickable;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.syncClickable);
     }
 
 
@@ -146,7 +147,7 @@ public class ExerciseViewModel extends BaseObservableViewModel {
 
     public void setFinalSyncedForDFReplay(boolean finalSyncedForDFReplay) {
         this.finalSyncedForDFReplay = finalSyncedForDFReplay;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.finalSyncedForDFReplay);
     }
 
     private void showLoader(boolean status) {

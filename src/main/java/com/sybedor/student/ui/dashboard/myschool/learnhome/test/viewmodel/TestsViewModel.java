@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
+import com.sybedor.student.BR;
 import com.sybedor.student.interfaces.Enqueue;
 import com.sybedor.student.persistance.AccountSharedPrefs;
 import com.sybedor.student.remote.base.BaseResponse;
@@ -113,7 +114,7 @@ public class TestsViewModel extends BaseObservableViewModel {
     public void setFinalSynced(boolean flag) {
         finalSynced = flag;
         // generated data binding id of the finalSynced property
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.finalSynced);
     }
 
     /**

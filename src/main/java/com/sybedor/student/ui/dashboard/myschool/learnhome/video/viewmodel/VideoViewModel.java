@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.interfaces.DBEnqueue;
 import com.sybedor.student.interfaces.Enqueue;
@@ -118,7 +119,7 @@ public class VideoViewModel extends BaseObservableViewModel {
     public void setFinalSynced(boolean finalSynced) {
         this.finalSynced = finalSynced;
         // The fixed id tells the data binding layer which bindable property changed.
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.finalSynced);
     }
 
 
