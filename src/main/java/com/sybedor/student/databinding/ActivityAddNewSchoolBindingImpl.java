@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -196,7 +197,7 @@ public class ActivityAddNewSchoolBindingImpl extends ActivityAddNewSchoolBinding
         // of this layout.
         boolean variableSet = true;
         // variable id of addSchoolViewModel
-        if (1 == variableId) {
+        if (BR.addSchoolViewModel == variableId) {
             setAddSchoolViewModel((com.sybedor.student.ui.account.register.viewmodel.AddSchoolViewModel) variable);
         }
         else {
@@ -213,7 +214,7 @@ public class ActivityAddNewSchoolBindingImpl extends ActivityAddNewSchoolBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.addSchoolViewModel);
         super.requestRebind();
     }
 
@@ -234,19 +235,19 @@ public class ActivityAddNewSchoolBindingImpl extends ActivityAddNewSchoolBinding
     }
     private boolean onChangeAddSchoolViewModel(com.sybedor.student.ui.account.register.viewmodel.AddSchoolViewModel AddSchoolViewModel, int fieldId) {
         // 0: whole object, 28: isEnableAddSchoolButton, 124: showProgress
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.enableAddSchoolButton) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.showProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sybedor.student.BR;
+
 public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
 
     @Nullable
@@ -119,10 +121,10 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
         boolean variableSet = true;
         // Ids other than 7 and 156 return false, so the caller can tell the variable is not part
         // of this layout.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((java.lang.Boolean) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sybedor.student.ui.dashboard.mentor.appointment.viewmodel.AppointmentViewModel) variable);
         }
         else {
@@ -139,7 +141,7 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
     @Override
@@ -151,7 +153,7 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,7 +174,7 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
         return false;
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,19 +185,19 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
     private boolean onChangeViewModel(com.sybedor.student.ui.dashboard.mentor.appointment.viewmodel.AppointmentViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object changed, so the view-model flag 0x2 is set, which both
         // derived reads include.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.finalSynced) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.finalPullToRefresh) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

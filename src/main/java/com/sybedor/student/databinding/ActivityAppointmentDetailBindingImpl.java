@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -149,7 +150,7 @@ public class ActivityAppointmentDetailBindingImpl extends ActivityAppointmentDet
         // Id 4 must match the id passed to notifyPropertyChanged in setAppointment. A value that
         // is not an Appointments fails the cast with ClassCastException. Any other id is reported
         // as not set.
-        if (4 == variableId) {
+        if (BR.appointment == variableId) {
             setAppointment((com.sybedor.student.remote.entity.response.appointment.Appointments) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ActivityAppointmentDetailBindingImpl extends ActivityAppointmentDet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.appointment);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class ActivityAppointmentDetailBindingImpl extends ActivityAppointmentDet
         // Field id 0 stands for the whole loader binding; other ids are ignored. Bit 0x1 is
         // outside the 0x6 mask, so it only schedules a pass that reaches
         // executeBindingsOn(loaderView).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

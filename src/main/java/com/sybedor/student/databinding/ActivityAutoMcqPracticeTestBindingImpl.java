@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -116,10 +117,10 @@ public class ActivityAutoMcqPracticeTestBindingImpl extends ActivityAutoMcqPract
         boolean variableSet = true;
         // Ids 7 and 156 must match the ids passed to notifyPropertyChanged in the two setters. Any
         // other id returns false.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((java.lang.Boolean) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sybedor.student.ui.dashboard.myschool.learnhome.test.viewmodel.TestsViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityAutoMcqPracticeTestBindingImpl extends ActivityAutoMcqPract
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ActivityAutoMcqPracticeTestBindingImpl extends ActivityAutoMcqPract
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ActivityAutoMcqPracticeTestBindingImpl extends ActivityAutoMcqPract
         return false;
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,13 +182,13 @@ public class ActivityAutoMcqPracticeTestBindingImpl extends ActivityAutoMcqPract
     private boolean onChangeViewModel(com.sybedor.student.ui.dashboard.myschool.learnhome.test.viewmodel.TestsViewModel ViewModel, int fieldId) {
         // Field 0 means the whole view model changed and is treated like a new one (0x2). Field 54
         // sets 0x8, which like 0x2 only triggers a recompute of the sync tint.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.finalSynced) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

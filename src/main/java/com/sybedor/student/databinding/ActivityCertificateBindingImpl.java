@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -111,10 +112,10 @@ public class ActivityCertificateBindingImpl extends ActivityCertificateBinding {
         boolean variableSet = true;
         // Ids 7 and 156 are the variable ids. Any other id returns false and changes nothing. A
         // value of the wrong type fails the cast.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((Boolean) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sybedor.student.ui.dashboard.myschool.certificate.CertificateViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ActivityCertificateBindingImpl extends ActivityCertificateBinding {
             // 0x4 falls in mask 0x24, so only ivPattern's visibility is recomputed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityCertificateBindingImpl extends ActivityCertificateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class ActivityCertificateBindingImpl extends ActivityCertificateBinding {
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
         // field id 0 = all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,19 +176,19 @@ public class ActivityCertificateBindingImpl extends ActivityCertificateBinding {
     }
     // field ids: 0 = all properties, 54 = finalSynced, 53 = finalPullToRefresh
     private boolean onChangeViewModel(com.sybedor.student.ui.dashboard.myschool.certificate.CertificateViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.finalSynced) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.finalPullToRefresh) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

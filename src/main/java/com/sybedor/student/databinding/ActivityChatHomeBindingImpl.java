@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -107,7 +108,7 @@ public class ActivityChatHomeBindingImpl extends ActivityChatHomeBinding {
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
         // field id 0 = all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A whole-object change of the loader schedules a pass, which rebinds the
                     // loader.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class ActivityChatroomDetailsBindingImpl extends ActivityChatroomDetailsBinding {
@@ -99,23 +100,23 @@ public class ActivityChatroomDetailsBindingImpl extends ActivityChatroomDetailsB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (77 == variableId) {
+        if (BR.isGroup == variableId) {
             setIsGroup((java.lang.Boolean) variable);
             return true;
         }
-        if (152 == variableId) {
+        if (BR.userSize == variableId) {
             setUserSize((java.lang.Integer) variable);
             return true;
         }
-        if (96 == variableId) {
+        if (BR.messageSize == variableId) {
             setMessageSize((java.lang.Integer) variable);
             return true;
         }
-        if (93 == variableId) {
+        if (BR.member == variableId) {
             setMember((com.sybedor.student.persistance.db.chat.members.DBMembers) variable);
             return true;
         }
-        if (11 == variableId) {
+        if (BR.chatroom == variableId) {
             setChatroom((com.sybedor.student.persistance.db.chat.chatroom.DBChatroom) variable);
             return true;
         }
@@ -128,7 +129,7 @@ public class ActivityChatroomDetailsBindingImpl extends ActivityChatroomDetailsB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.isGroup);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ActivityChatroomDetailsBindingImpl extends ActivityChatroomDetailsB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.userSize);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ActivityChatroomDetailsBindingImpl extends ActivityChatroomDetailsB
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.messageSize);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ActivityChatroomDetailsBindingImpl extends ActivityChatroomDetailsB
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.member);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ActivityChatroomDetailsBindingImpl extends ActivityChatroomDetailsB
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.chatroom);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.Converters;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -140,9 +141,9 @@ public class ActivityClassNotesBindingImpl extends ActivityClassNotesBinding {
         boolean variableSet = true;
         // 7 and 156 are the ids this binding notifies for its two variables. Any other id returns
         // false, so the caller knows the value was not applied.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((java.lang.Boolean) variable);
-        } else if (156 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.sybedor.student.ui.dashboard.myschool.learnhome.classnotes.ClassNotesViewModel) variable);
         } else {
             variableSet = false;
@@ -158,7 +159,7 @@ public class ActivityClassNotesBindingImpl extends ActivityClassNotesBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class ActivityClassNotesBindingImpl extends ActivityClassNotesBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class ActivityClassNotesBindingImpl extends ActivityClassNotesBinding {
 
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
         // Field id 0 means every property of the object changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -205,12 +206,12 @@ public class ActivityClassNotesBindingImpl extends ActivityClassNotesBinding {
     }
 
     private boolean onChangeViewModel(com.sybedor.student.ui.dashboard.myschool.learnhome.classnotes.ClassNotesViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 54) {
+        } else if (fieldId == BR.finalSynced) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

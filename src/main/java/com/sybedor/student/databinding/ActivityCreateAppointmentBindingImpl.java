@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -187,13 +188,13 @@ public class ActivityCreateAppointmentBindingImpl extends ActivityCreateAppointm
         boolean variableSet = true;
         // An unknown variable id returns false, so the caller can tell that the variable is not
         // part of this layout.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((java.lang.Boolean) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.isMentor == variableId) {
             setIsMentor((java.lang.Boolean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.createAppmntVariableViewModel == variableId) {
             setCreateAppmntVariableViewModel((com.sybedor.student.ui.dashboard.mentor.appointment.viewmodel.CreateAppointmentVariableViewModel) variable);
         }
         else {
@@ -207,7 +208,7 @@ public class ActivityCreateAppointmentBindingImpl extends ActivityCreateAppointm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
     public void setIsMentor(@Nullable java.lang.Boolean IsMentor) {
@@ -215,7 +216,7 @@ public class ActivityCreateAppointmentBindingImpl extends ActivityCreateAppointm
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.isMentor);
         super.requestRebind();
     }
     public void setCreateAppmntVariableViewModel(@Nullable com.sybedor.student.ui.dashboard.mentor.appointment.viewmodel.CreateAppointmentVariableViewModel CreateAppmntVariableViewModel) {
@@ -226,7 +227,7 @@ public class ActivityCreateAppointmentBindingImpl extends ActivityCreateAppointm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.createAppmntVariableViewModel);
         super.requestRebind();
     }
 
@@ -251,25 +252,25 @@ public class ActivityCreateAppointmentBindingImpl extends ActivityCreateAppointm
     private boolean onChangeCreateAppmntVariableViewModel(com.sybedor.student.ui.dashboard.mentor.appointment.viewmodel.CreateAppointmentVariableViewModel CreateAppmntVariableViewModel, int fieldId) {
         // Field id 0 means the whole object changed, so 0x1 is marked and every view-model-backed
         // value is re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 114) {
+        else if (fieldId == BR.reason) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == BR.meetingLocation) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.enableCreateButton) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -278,7 +279,7 @@ public class ActivityCreateAppointmentBindingImpl extends ActivityCreateAppointm
         return false;
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.persistance.db.chat.chatroom.DBChatroom;
@@ -143,11 +144,11 @@ public class ActivityCreateChatroomBindingImpl extends ActivityCreateChatroomBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unchecked casts: a wrong type throws ClassCastException, while null is accepted.
-        if (128 == variableId) {
+        if (BR.size == variableId) {
             setSize((Integer) variable);
-        } else if (11 == variableId) {
+        } else if (BR.chatroom == variableId) {
             setChatroom((DBChatroom) variable);
-        } else if (74 == variableId) {
+        } else if (BR.isEdit == variableId) {
             setIsEdit((Boolean) variable);
         } else {
             variableSet = false;
@@ -162,7 +163,7 @@ public class ActivityCreateChatroomBindingImpl extends ActivityCreateChatroomBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class ActivityCreateChatroomBindingImpl extends ActivityCreateChatroomBin
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.chatroom);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class ActivityCreateChatroomBindingImpl extends ActivityCreateChatroomBin
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.isEdit);
         super.requestRebind();
     }
 
@@ -204,7 +205,7 @@ public class ActivityCreateChatroomBindingImpl extends ActivityCreateChatroomBin
     private boolean onChangeLoaderView(LayoutLoaderBinding LoaderView, int fieldId) {
         // Only fieldId 0 marks bit 0x1. No mask in executeBindings tests 0x1; the loader is
         // rebound by executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -136,9 +136,9 @@ public class ActivityDairyBindingImpl extends ActivityDairyBinding {
         boolean variableSet = true;
         // 7 and 156 are the BR ids for bnTextVisibility and viewModel; any other id returns false.
         // A value of the wrong type throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((Boolean) variable);
-        } else if (156 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((DiaryViewModel) variable);
         } else {
             variableSet = false;
@@ -152,7 +152,7 @@ public class ActivityDairyBindingImpl extends ActivityDairyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ActivityDairyBindingImpl extends ActivityDairyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -207,7 +207,7 @@ public class ActivityDairyBindingImpl extends ActivityDairyBinding {
         }
         // Field 54 sets only 0x8, so the sync tint is recomputed without re-reading
         // bnTextVisibility.
-        if (fieldId == 54) {
+        if (fieldId == BR.finalSynced) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
                 return true;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.profile.profile.ProfileViewModel;
 
@@ -187,7 +188,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
         boolean variableSet = true;
         // 110 is the only variable id this layout accepts. Any other id returns false, which tells
         // the caller nothing was set.
-        if (110 == variableId) {
+        if (BR.profileViewModel == variableId) {
             setProfileViewModel((ProfileViewModel) variable);
         }
         else {
@@ -207,7 +208,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
             // depends on it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.profileViewModel);
         super.requestRebind();
     }
 
@@ -241,25 +242,25 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
      * bit that guards one getter and one view in executeBindings.
      */
     private boolean onChangeProfileViewModel(ProfileViewModel ProfileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == BR.schoolImageUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 143) {
+        else if (fieldId == BR.userFullName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.classDetail) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -268,7 +269,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
         return false;
     }
     private boolean onChangeCustomClLayout(com.sybedor.student.databinding.LayoutDrawerItemBinding CustomClLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -277,7 +278,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
         return false;
     }
     private boolean onChangeCustomToolbar(com.sybedor.student.databinding.CustomToolbarDashboardBinding CustomToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -150,10 +151,10 @@ public class ActivityDiscussionForumBindingImpl extends ActivityDiscussionForumB
         boolean variableSet = true;
         // 62 and 156 are the property ids also passed to notifyPropertyChanged for imageFile and
         // viewModel. Any other id returns false, meaning the variable is not part of this layout.
-        if (62 == variableId) {
+        if (BR.imageFile == variableId) {
             setImageFile((java.lang.String) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.viewmodel.ExerciseViewModel) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class ActivityDiscussionForumBindingImpl extends ActivityDiscussionForumB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.imageFile);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.viewmodel.ExerciseViewModel ViewModel) {
@@ -178,7 +179,7 @@ public class ActivityDiscussionForumBindingImpl extends ActivityDiscussionForumB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -204,7 +205,7 @@ public class ActivityDiscussionForumBindingImpl extends ActivityDiscussionForumB
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
         // fieldId 0 means every property of the loader binding may have changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -215,13 +216,13 @@ public class ActivityDiscussionForumBindingImpl extends ActivityDiscussionForumB
     private boolean onChangeViewModel(com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.viewmodel.ExerciseViewModel ViewModel, int fieldId) {
         // fieldId 0 marks the whole view model dirty. fieldId 55 marks only its
         // finalSyncedForDFComment property, bit 0x8.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.finalSyncedForDFComment) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

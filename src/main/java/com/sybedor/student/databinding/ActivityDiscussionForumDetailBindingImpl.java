@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class ActivityDiscussionForumDetailBindingImpl extends ActivityDiscussionForumDetailBinding {
@@ -154,23 +155,23 @@ public class ActivityDiscussionForumDetailBindingImpl extends ActivityDiscussion
         // value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
         // showImage
-        if (123 == variableId) {
+        if (BR.showImage == variableId) {
             setShowImage((java.lang.Boolean) variable);
         }
         // discussData
-        else if (22 == variableId) {
+        else if (BR.discussData == variableId) {
             setDiscussData((com.sybedor.student.remote.entity.response.student.assignment.Discussions) variable);
         }
         // drawableVideoAudioPdf
-        else if (24 == variableId) {
+        else if (BR.drawableVideoAudioPdf == variableId) {
             setDrawableVideoAudioPdf((android.graphics.drawable.Drawable) variable);
         }
         // showVideoAudioPdf
-        else if (127 == variableId) {
+        else if (BR.showVideoAudioPdf == variableId) {
             setShowVideoAudioPdf((java.lang.Boolean) variable);
         }
         // viewModel
-        else if (156 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.viewmodel.DiscussionForumDetailViewModel) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class ActivityDiscussionForumDetailBindingImpl extends ActivityDiscussion
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.showImage);
         super.requestRebind();
     }
     public void setDiscussData(@Nullable com.sybedor.student.remote.entity.response.student.assignment.Discussions DiscussData) {
@@ -196,7 +197,7 @@ public class ActivityDiscussionForumDetailBindingImpl extends ActivityDiscussion
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.discussData);
         super.requestRebind();
     }
     public void setDrawableVideoAudioPdf(@Nullable android.graphics.drawable.Drawable DrawableVideoAudioPdf) {
@@ -204,7 +205,7 @@ public class ActivityDiscussionForumDetailBindingImpl extends ActivityDiscussion
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.drawableVideoAudioPdf);
         super.requestRebind();
     }
     public void setShowVideoAudioPdf(@Nullable java.lang.Boolean ShowVideoAudioPdf) {
@@ -212,7 +213,7 @@ public class ActivityDiscussionForumDetailBindingImpl extends ActivityDiscussion
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.showVideoAudioPdf);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.viewmodel.DiscussionForumDetailViewModel ViewModel) {
@@ -223,7 +224,7 @@ public class ActivityDiscussionForumDetailBindingImpl extends ActivityDiscussion
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -26,6 +26,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.viewmodel.ExerciseViewModel;
 
@@ -146,11 +147,11 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding {
         // can tell the variable is not part of this layout.
         boolean variableSet = true;
         // 7: bnTextVisibility
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((Boolean) variable);
         }
         // 156: viewModel
-        else if (156 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ExerciseViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ExerciseViewModel ViewModel) {
@@ -179,7 +180,7 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding {
     }
     private boolean onChangeLoaderView(LayoutLoaderBinding LoaderView, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -211,14 +212,14 @@ public class ActivityExerciseBindingImpl extends ActivityExerciseBinding {
     }
     private boolean onChangeViewModel(ExerciseViewModel ViewModel, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
         }
         // 54: isFinalSynced
-        else if (fieldId == 54) {
+        else if (fieldId == BR.finalSynced) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

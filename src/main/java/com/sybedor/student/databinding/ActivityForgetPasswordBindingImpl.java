@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.account.login.viewmodel.AccountVariableViewModel;
 
@@ -108,7 +109,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 90: loginViewModel
-        if (90 == variableId) {
+        if (BR.loginViewModel == variableId) {
             setLoginViewModel((AccountVariableViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.loginViewModel);
         super.requestRebind();
     }
 
@@ -144,14 +145,14 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     }
     private boolean onChangeLoginViewModel(AccountVariableViewModel LoginViewModel, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
         }
         // 124: showProgress
-        else if (fieldId == 124) {
+        else if (fieldId == BR.showProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class ActivityFragmentLayoutBindingImpl extends ActivityFragmentLayoutBinding {
@@ -95,7 +96,7 @@ public class ActivityFragmentLayoutBindingImpl extends ActivityFragmentLayoutBin
     }
     private boolean onChangeLlLoader(LayoutLoaderBinding LlLoader, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // This bit is recorded, but executeBindings clears the flags without reading
                     // them.

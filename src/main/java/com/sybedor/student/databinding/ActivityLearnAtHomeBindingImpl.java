@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivityLearnAtHomeBindingImpl extends ActivityLearnAtHomeBinding {
         // 7 is the id this binding also passes to notifyPropertyChanged. Any other id returns
         // false, meaning this layout has no such variable. A non-Boolean value throws
         // ClassCastException.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((Boolean) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityLearnAtHomeBindingImpl extends ActivityLearnAtHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
 

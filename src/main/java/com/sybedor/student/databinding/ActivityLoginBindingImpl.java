@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.account.login.viewmodel.AccountVariableViewModel;
 
@@ -175,7 +176,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // loginViewModel
-        if (90 == variableId) {
+        if (BR.loginViewModel == variableId) {
             setLoginViewModel((AccountVariableViewModel) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             // properties.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.loginViewModel);
         super.requestRebind();
     }
 
@@ -219,55 +220,55 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
      * changed and sets flag 0. Unknown ids return false and schedule nothing.
      */
     private boolean onChangeLoginViewModel(AccountVariableViewModel LoginViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.phoneNumber) {
             // phoneNumber
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.error_email) {
             // error_email
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.email) {
             // email
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.error_password) {
             // error_password
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.password) {
             // password
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.enableLoginButton) {
             // enableLoginButton
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.showProgress) {
             // showProgress
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -116,13 +117,13 @@ public class ActivityMainChatBindingImpl extends ActivityMainChatBinding  {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. Any other id
         // returns false and stores nothing.
-        if (77 == variableId) {
+        if (BR.isGroup == variableId) {
             setIsGroup((java.lang.Boolean) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((java.lang.String) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.userProfile == variableId) {
             setUserProfile((java.lang.String) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityMainChatBindingImpl extends ActivityMainChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.isGroup);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ActivityMainChatBindingImpl extends ActivityMainChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class ActivityMainChatBindingImpl extends ActivityMainChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.userProfile);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class ActivityMainChatBindingImpl extends ActivityMainChatBinding  {
      */
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -92,10 +93,10 @@ public class ActivityMemberSelectionBindingImpl extends ActivityMemberSelectionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.isAddMoreMembers == variableId) {
             setIsAddMoreMembers((java.lang.Boolean) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sybedor.student.ui.chat.selectmembers.MemberSelectionViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityMemberSelectionBindingImpl extends ActivityMemberSelectionB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.isAddMoreMembers);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ActivityMemberSelectionBindingImpl extends ActivityMemberSelectionB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ActivityMemberSelectionBindingImpl extends ActivityMemberSelectionB
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,19 +156,19 @@ public class ActivityMemberSelectionBindingImpl extends ActivityMemberSelectionB
     private boolean onChangeViewModel(com.sybedor.student.ui.chat.selectmembers.MemberSelectionViewModel ViewModel, int fieldId) {
         // fieldId 0 marks the whole view model (0x2), which rebinds both progress views. Ids 8 and
         // 111 must match the ids the view model notifies for bottomProgress and progress.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.bottomProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 111) {
+        else if (fieldId == BR.progress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -94,7 +95,7 @@ public class ActivityMentorDashboardBindingImpl extends ActivityMentorDashboardB
         boolean variableSet = true;
         // 7 is the same id that setBnTextVisibility passes to notifyPropertyChanged. Any other id
         // returns false, so the caller learns that the variable was not taken.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((Boolean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityMentorDashboardBindingImpl extends ActivityMentorDashboardB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.test.viewmodel.TestsViewModel;
 
@@ -136,10 +137,10 @@ public class ActivityModelExamBindingImpl extends ActivityModelExamBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 7 and 156 are the ids the two setters pass to notifyPropertyChanged.
-    if (7 == variableId) {
+    if (BR.bnTextVisibility == variableId) {
       setBnTextVisibility((Boolean) variable);
     }
-    else if (156 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.sybedor.student.ui.dashboard.myschool.learnhome.test.viewmodel.TestsViewModel) variable);
     }
     else {
@@ -154,7 +155,7 @@ public class ActivityModelExamBindingImpl extends ActivityModelExamBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.bnTextVisibility);
     super.requestRebind();
   }
   @Override
@@ -166,7 +167,7 @@ public class ActivityModelExamBindingImpl extends ActivityModelExamBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(156);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -189,7 +190,7 @@ public class ActivityModelExamBindingImpl extends ActivityModelExamBinding {
   }
   private boolean onChangeLoaderView(LayoutLoaderBinding LoaderView, int fieldId) {
     // Field 0 means the whole object changed. Returning true asks for a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -198,13 +199,13 @@ public class ActivityModelExamBindingImpl extends ActivityModelExamBinding {
     return false;
   }
   private boolean onChangeViewModel(TestsViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 54) {
+    else if (fieldId == BR.finalSynced) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

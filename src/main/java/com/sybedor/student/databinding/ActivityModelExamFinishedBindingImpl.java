@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -136,10 +137,10 @@ public class ActivityModelExamFinishedBindingImpl extends ActivityModelExamFinis
         boolean variableSet = true;
         // 7 and 113 match the ids passed to notifyPropertyChanged below. A value of the wrong type
         // throws ClassCastException at the cast; an unknown id sets nothing and returns false.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((java.lang.Boolean) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.questionImage == variableId) {
             setQuestionImage((java.lang.String) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ActivityModelExamFinishedBindingImpl extends ActivityModelExamFinis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
     public void setQuestionImage(@Nullable java.lang.String QuestionImage) {
@@ -163,7 +164,7 @@ public class ActivityModelExamFinishedBindingImpl extends ActivityModelExamFinis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.questionImage);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class ActivityModelExamFinishedBindingImpl extends ActivityModelExamFinis
     private boolean onChangeLoaderViewWebView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderViewWebView, int fieldId) {
         // Only field id 0 marks the binding dirty; any other id returns false and asks for no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +200,7 @@ public class ActivityModelExamFinishedBindingImpl extends ActivityModelExamFinis
         return false;
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -131,10 +132,10 @@ public class ActivityModelExamStartBindingImpl extends ActivityModelExamStartBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Same ids as on the finished screen: 7 for bnTextVisibility, 113 for questionImage.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((java.lang.Boolean) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.questionImage == variableId) {
             setQuestionImage((java.lang.String) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ActivityModelExamStartBindingImpl extends ActivityModelExamStartBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
     public void setQuestionImage(@Nullable java.lang.String QuestionImage) {
@@ -156,7 +157,7 @@ public class ActivityModelExamStartBindingImpl extends ActivityModelExamStartBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.questionImage);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class ActivityModelExamStartBindingImpl extends ActivityModelExamStartBin
         return false;
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

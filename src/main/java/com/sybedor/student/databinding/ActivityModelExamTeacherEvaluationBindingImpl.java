@@ -144,7 +144,7 @@ public class ActivityModelExamTeacherEvaluationBindingImpl extends ActivityModel
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the bnTextVisibility variable id
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((Boolean) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class ActivityModelExamTeacherEvaluationBindingImpl extends ActivityModel
             // lock.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
 

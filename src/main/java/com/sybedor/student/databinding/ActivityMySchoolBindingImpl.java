@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -159,7 +160,7 @@ public class ActivityMySchoolBindingImpl extends ActivityMySchoolBinding  {
         boolean variableSet = true;
         // 7 is the id of bnTextVisibility. Any other id is left unset and reported as false. A
         // value that is not a Boolean throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((Boolean) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class ActivityMySchoolBindingImpl extends ActivityMySchoolBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
 

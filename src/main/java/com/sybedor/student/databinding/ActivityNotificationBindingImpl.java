@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -116,7 +117,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         boolean variableSet = true;
         // 7 is the bnTextVisibility id, and other ids return false. A value that is not a Boolean
         // throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((Boolean) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
 

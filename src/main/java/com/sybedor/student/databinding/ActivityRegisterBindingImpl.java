@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
@@ -247,10 +248,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         // 115 and 7 are the ids of registerViewModel and bnTextVisibility. Any other id returns
         // false, so the caller can tell the variable is not part of this layout.
         boolean variableSet = true;
-        if (115 == variableId) {
+        if (BR.registerViewModel == variableId) {
             setRegisterViewModel((com.sybedor.student.ui.account.register.viewmodel.RegisterViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((java.lang.Boolean) variable);
         }
         else {
@@ -269,7 +270,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             // errors, progress and button state.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.registerViewModel);
         super.requestRebind();
     }
     public void setBnTextVisibility(@Nullable java.lang.Boolean BnTextVisibility) {
@@ -279,7 +280,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
 
@@ -301,67 +302,67 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     private boolean onChangeRegisterViewModel(com.sybedor.student.ui.account.register.viewmodel.RegisterViewModel RegisterViewModel, int fieldId) {
         // fieldId 0 is a change notification for the whole object; it re-reads everything tied to
         // the model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.error_first_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.error_last_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.error_username) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.error_email) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.error_password) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.error_confirmPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.error_location) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.error_gender) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.enableRegisterAccount) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.showProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

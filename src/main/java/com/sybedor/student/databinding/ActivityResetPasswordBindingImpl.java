@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sybedor.student.BR;
+
 /**
  * Binds the reset-password screen to a RegisterViewModel. It covers two-way text for both password
  * fields, a per-field error message, a button enabled and dimmed from the view model, and an
@@ -125,7 +127,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         boolean variableSet = true;
         // 115 is the only variable this layout accepts. Any other id returns false and changes
         // nothing.
-        if (115 == variableId) {
+        if (BR.registerViewModel == variableId) {
             setRegisterViewModel((com.sybedor.student.ui.account.register.viewmodel.RegisterViewModel) variable);
         }
         else {
@@ -144,7 +146,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             mDirtyFlags |= 0x1L;
         }
         // This notifies with the same id that setVariable accepts.
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.registerViewModel);
         super.requestRebind();
     }
 
@@ -166,31 +168,31 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     private boolean onChangeRegisterViewModel(com.sybedor.student.ui.account.register.viewmodel.RegisterViewModel RegisterViewModel, int fieldId) {
         // Field id 0 means every property changed. Other known ids set the bit named in the flag
         // mapping, and an unknown id returns false so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.error_password_reset) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.error_confirmPassword_reset) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.enableResetPasswordButton) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.showProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -165,13 +166,13 @@ public class ActivityResultDetailBindingImpl extends ActivityResultDetailBinding
         boolean variableSet = true;
         // Ids 7, 83 and 69 are the same ids the setters pass to notifyPropertyChanged. Any other
         // id returns false and changes nothing.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((java.lang.Boolean) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.isPractice == variableId) {
             setIsPractice((java.lang.Boolean) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.imgQuestion == variableId) {
             setImgQuestion((java.lang.String) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class ActivityResultDetailBindingImpl extends ActivityResultDetailBinding
             // 0x2 only triggers the ivPattern visibility update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class ActivityResultDetailBindingImpl extends ActivityResultDetailBinding
             // 0x4 only triggers the btnTryAgain visibility update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.isPractice);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class ActivityResultDetailBindingImpl extends ActivityResultDetailBinding
             // 0x8 only triggers reloading the ivQuestion image.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.imgQuestion);
         super.requestRebind();
     }
 

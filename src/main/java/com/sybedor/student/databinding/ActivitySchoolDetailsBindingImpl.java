@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -120,7 +121,7 @@ public class ActivitySchoolDetailsBindingImpl extends ActivitySchoolDetailsBindi
         boolean variableSet = true;
         // 115 is the id that setRegisterViewModel passes to notifyPropertyChanged; other ids
         // return false.
-        if (115 == variableId) {
+        if (BR.registerViewModel == variableId) {
             setRegisterViewModel((com.sybedor.student.ui.account.register.viewmodel.RegisterViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivitySchoolDetailsBindingImpl extends ActivitySchoolDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.registerViewModel);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class ActivitySchoolDetailsBindingImpl extends ActivitySchoolDetailsBindi
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.showProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -154,7 +155,7 @@ public class ActivityTeachMeHowBindingImpl extends ActivityTeachMeHowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             // 62 is the binding id of imageFile
-            if (62 == variableId) {
+            if (BR.imageFile == variableId) {
                 // A non-String value here throws ClassCastException.
                 setImageFile((String) variable);
             }
@@ -171,7 +172,7 @@ public class ActivityTeachMeHowBindingImpl extends ActivityTeachMeHowBinding {
             // This sets the imageFile bit (0x2), which the 0x6 mask in executeBindings picks up.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.imageFile);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class ActivityTeachMeHowBindingImpl extends ActivityTeachMeHowBinding {
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
         // 0 is the id for "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A loader change sets only 0x1, which is outside the 0x6 mask. The image is
                     // not reloaded, and only the include is rebound.

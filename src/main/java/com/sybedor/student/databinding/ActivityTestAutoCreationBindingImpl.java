@@ -21,6 +21,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -140,7 +141,7 @@ public class ActivityTestAutoCreationBindingImpl extends ActivityTestAutoCreatio
         // layout.
         boolean variableSet = true;
         // 7 is the generated variable id of bnTextVisibility
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((Boolean) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ActivityTestAutoCreationBindingImpl extends ActivityTestAutoCreatio
             // after the lock is released.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class ActivityTestAutoCreationBindingImpl extends ActivityTestAutoCreatio
     }
     private boolean onChangeLoaderView(LayoutLoaderBinding LoaderView, int fieldId) {
         // Only field id 0 marks the loader dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -131,7 +132,7 @@ public class ActivityTestDetailBindingImpl extends ActivityTestDetailBinding {
     }
     private boolean onChangeLoaderView(LayoutLoaderBinding LoaderView, int fieldId) {
         // Only field id 0 marks the loader dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class ActivityTestMiscellaneousBindingImpl extends ActivityTestMiscellaneousBinding  {
@@ -120,10 +121,10 @@ public class ActivityTestMiscellaneousBindingImpl extends ActivityTestMiscellane
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7: bnTextVisibility, 156: viewModel
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((Boolean) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sybedor.student.ui.dashboard.myschool.learnhome.test.viewmodel.TestsViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivityTestMiscellaneousBindingImpl extends ActivityTestMiscellane
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class ActivityTestMiscellaneousBindingImpl extends ActivityTestMiscellane
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class ActivityTestMiscellaneousBindingImpl extends ActivityTestMiscellane
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,13 +183,13 @@ public class ActivityTestMiscellaneousBindingImpl extends ActivityTestMiscellane
     }
     private boolean onChangeViewModel(com.sybedor.student.ui.dashboard.myschool.learnhome.test.viewmodel.TestsViewModel ViewModel, int fieldId) {
         // 0: any property, 54: isFinalSynced
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.finalSynced) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

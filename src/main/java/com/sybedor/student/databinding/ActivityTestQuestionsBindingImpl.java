@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.ui.utils.TouchyWebView;
@@ -204,14 +205,14 @@ public class ActivityTestQuestionsBindingImpl extends ActivityTestQuestionsBindi
         // The id is matched against the constant used in notifyPropertyChanged for each variable.
         // Unknown ids return false and change nothing.
         boolean variableSet = true;
-        if (62 == variableId) {
+        if (BR.imageFile == variableId) {
             setImageFile((String) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.isMoreTimeTaken == variableId) {
             // A null value for id 80 cannot be unboxed to boolean and throws NullPointerException.
             setIsMoreTimeTaken((Boolean) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.imageFileType == variableId) {
             setImageFileType((String) variable);
         }
         else {
@@ -228,7 +229,7 @@ public class ActivityTestQuestionsBindingImpl extends ActivityTestQuestionsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.imageFile);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class ActivityTestQuestionsBindingImpl extends ActivityTestQuestionsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.isMoreTimeTaken);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class ActivityTestQuestionsBindingImpl extends ActivityTestQuestionsBindi
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
         // fieldId 0 means every property of the loader changed. Other ids return false and set no
         // bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

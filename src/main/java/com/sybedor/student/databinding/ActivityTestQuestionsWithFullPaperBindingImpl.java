@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -204,18 +205,18 @@ public class ActivityTestQuestionsWithFullPaperBindingImpl extends ActivityTestQ
         boolean variableSet = true;
         // Returns false for any other id so callers can tell that this layout has no such
         // variable.
-        if (62 == variableId) {
+        if (BR.imageFile == variableId) {
             setImageFile((java.lang.String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.imageFullPaperFile == variableId) {
             setImageFullPaperFile((java.lang.String) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.isMoreTimeTaken == variableId) {
             // The value must be a non-null Boolean; casting null to boolean throws a
             // NullPointerException.
             setIsMoreTimeTaken((boolean) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.imageFileType == variableId) {
             setImageFileType((java.lang.String) variable);
         }
         else {
@@ -232,7 +233,7 @@ public class ActivityTestQuestionsWithFullPaperBindingImpl extends ActivityTestQ
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.imageFile);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class ActivityTestQuestionsWithFullPaperBindingImpl extends ActivityTestQ
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.imageFullPaperFile);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class ActivityTestQuestionsWithFullPaperBindingImpl extends ActivityTestQ
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.isMoreTimeTaken);
         super.requestRebind();
     }
     @Override

@@ -23,6 +23,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.test.viewmodel.TestsViewModel;
 
@@ -147,11 +148,11 @@ public class ActivityTestSelectionBindingImpl extends ActivityTestSelectionBindi
         // leaves state untouched.
         boolean variableSet = true;
         // 7: bnTextVisibility
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((Boolean) variable);
         }
         // 156: viewModel
-        else if (156 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TestsViewModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ActivityTestSelectionBindingImpl extends ActivityTestSelectionBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ActivityTestSelectionBindingImpl extends ActivityTestSelectionBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -202,7 +203,7 @@ public class ActivityTestSelectionBindingImpl extends ActivityTestSelectionBindi
     }
     private boolean onChangeLoaderView(LayoutLoaderBinding LoaderView, int fieldId) {
         // fieldId 0 is the catch-all notification that the whole object changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,14 +214,14 @@ public class ActivityTestSelectionBindingImpl extends ActivityTestSelectionBindi
     private boolean onChangeViewModel(TestsViewModel ViewModel, int fieldId) {
         // A catch-all change marks viewModel dirty (0x2). A finalSynced-only change sets 0x8. Both
         // fall in mask 0x1a.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 54: finalSynced
-        else if (fieldId == 54) {
+        else if (fieldId == BR.finalSynced) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

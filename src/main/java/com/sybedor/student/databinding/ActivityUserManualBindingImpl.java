@@ -15,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.utils.TouchyWebView;
 
@@ -105,7 +106,7 @@ public class ActivityUserManualBindingImpl extends ActivityUserManualBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 112: progressVisibility
-    if (112 == variableId) {
+    if (BR.progressVisibility == variableId) {
       setProgressVisibility((Boolean) variable);
     }
     else {
@@ -120,7 +121,7 @@ public class ActivityUserManualBindingImpl extends ActivityUserManualBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(112);
+    notifyPropertyChanged(BR.progressVisibility);
     super.requestRebind();
   }
 

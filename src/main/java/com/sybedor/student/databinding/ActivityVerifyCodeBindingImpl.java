@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -129,7 +130,7 @@ public class ActivityVerifyCodeBindingImpl extends ActivityVerifyCodeBinding {
         boolean variableSet = true;
         // 90 is the id of the loginViewModel variable. Any other id returns false so the caller
         // knows nothing was set.
-        if (90 == variableId) {
+        if (BR.loginViewModel == variableId) {
             setLoginViewModel((com.sybedor.student.ui.account.login.viewmodel.AccountViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ActivityVerifyCodeBindingImpl extends ActivityVerifyCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.loginViewModel);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ActivityVerifyCodeBindingImpl extends ActivityVerifyCodeBinding {
         return false;
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,13 +180,13 @@ public class ActivityVerifyCodeBindingImpl extends ActivityVerifyCodeBinding {
     private boolean onChangeLoginViewModel(com.sybedor.student.ui.account.login.viewmodel.AccountViewModel LoginViewModel, int fieldId) {
         // fieldId 0 means all properties changed and is handled like a new view model; 33 only
         // refreshes the button.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.enableVerifyOtpButton) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -124,10 +125,10 @@ public class ActivityVideoLessonsBindingImpl extends ActivityVideoLessonsBinding
         boolean variableSet = true;
         // 7 and 156 are the variable ids for bnTextVisibility and viewModel. Any other id returns
         // false.
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((java.lang.Boolean) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sybedor.student.ui.dashboard.myschool.learnhome.video.viewmodel.VideoViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityVideoLessonsBindingImpl extends ActivityVideoLessonsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.sybedor.student.ui.dashboard.myschool.learnhome.video.viewmodel.VideoViewModel ViewModel) {
@@ -154,7 +155,7 @@ public class ActivityVideoLessonsBindingImpl extends ActivityVideoLessonsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class ActivityVideoLessonsBindingImpl extends ActivityVideoLessonsBinding
         return false;
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,13 +187,13 @@ public class ActivityVideoLessonsBindingImpl extends ActivityVideoLessonsBinding
     }
     private boolean onChangeViewModel(com.sybedor.student.ui.dashboard.myschool.learnhome.video.viewmodel.VideoViewModel ViewModel, int fieldId) {
         // fieldId 0 means all properties changed; 54 only refreshes the sync tint.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.finalSynced) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -103,11 +103,11 @@ public class ActivityWebinarBindingImpl extends ActivityWebinarBinding {
         // without changing state.
         boolean variableSet = true;
         // 7: bnTextVisibility
-        if (7 == variableId) {
+        if (BR.bnTextVisibility == variableId) {
             setBnTextVisibility((java.lang.Boolean) variable);
         }
         // 156: viewModel
-        else if (156 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sybedor.student.ui.webinar.WebinarsViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ActivityWebinarBindingImpl extends ActivityWebinarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bnTextVisibility);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class ActivityWebinarBindingImpl extends ActivityWebinarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -165,10 +166,10 @@ public class ActivityWebinarCommentBindingImpl extends ActivityWebinarCommentBin
         boolean variableSet = true;
         // These ids must agree with the ones passed to notifyPropertyChanged below. Any other id
         // returns false, so the caller can tell the variable does not belong to this layout.
-        if (62 == variableId) {
+        if (BR.imageFile == variableId) {
             setImageFile((String) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sybedor.student.ui.webinar.comment.WebinarCommentViewModel) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ActivityWebinarCommentBindingImpl extends ActivityWebinarCommentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.imageFile);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.sybedor.student.ui.webinar.comment.WebinarCommentViewModel ViewModel) {
@@ -192,7 +193,7 @@ public class ActivityWebinarCommentBindingImpl extends ActivityWebinarCommentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class ActivityWebinarCommentBindingImpl extends ActivityWebinarCommentBin
         return false;
     }
     private boolean onChangeLoaderView(com.sybedor.student.databinding.LayoutLoaderBinding LoaderView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,13 +227,13 @@ public class ActivityWebinarCommentBindingImpl extends ActivityWebinarCommentBin
     }
     private boolean onChangeViewModel(com.sybedor.student.ui.webinar.comment.WebinarCommentViewModel ViewModel, int fieldId) {
         // Field 0 means every property changed. Field 55 sets 0x8, which only re-tints ivSync.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.finalSyncedForDFComment) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -164,7 +165,7 @@ public class ActivityWebinarReplyBindingImpl extends ActivityWebinarReplyBinding
         public boolean setVariable(int variableId, @Nullable Object variable)  {
                 boolean variableSet = true;
                 // viewModel
-                if (156 == variableId) {
+                if (BR.viewModel == variableId) {
                         setViewModel((com.sybedor.student.ui.webinar.reply.WebinarReplyViewModel) variable);
                 }
                 else {
@@ -184,7 +185,7 @@ public class ActivityWebinarReplyBindingImpl extends ActivityWebinarReplyBinding
                         // a new view model causes every property to be read again.
                         mDirtyFlags |= 0x10L;
                 }
-                notifyPropertyChanged(156);
+                notifyPropertyChanged(BR.viewModel);
                 super.requestRebind();
         }
 
@@ -220,7 +221,7 @@ public class ActivityWebinarReplyBindingImpl extends ActivityWebinarReplyBinding
         private boolean onChangeMessageView(com.sybedor.student.databinding.MessageViewBinding MessageView, int fieldId) {
                 // Only fieldId 0, meaning the whole include changed, sets this include's flag.
                 // Other ids are ignored.
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                         synchronized(this) {
                                 mDirtyFlags |= 0x1L;
                         }
@@ -229,7 +230,7 @@ public class ActivityWebinarReplyBindingImpl extends ActivityWebinarReplyBinding
                 return false;
         }
         private boolean onChangeProgressInclude(com.sybedor.student.databinding.LayoutProgressBinding ProgressInclude, int fieldId) {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                         synchronized(this) {
                                 mDirtyFlags |= 0x2L;
                         }
@@ -238,7 +239,7 @@ public class ActivityWebinarReplyBindingImpl extends ActivityWebinarReplyBinding
                 return false;
         }
         private boolean onChangeIlTopProgress(com.sybedor.student.databinding.LayoutSmallProgressBinding ilTopProgress, int fieldId) {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                         synchronized(this) {
                                 mDirtyFlags |= 0x4L;
                         }
@@ -247,7 +248,7 @@ public class ActivityWebinarReplyBindingImpl extends ActivityWebinarReplyBinding
                 return false;
         }
         private boolean onChangeMediaSection(com.sybedor.student.databinding.MediaSectionBinding MediaSection, int fieldId) {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                         synchronized(this) {
                                 mDirtyFlags |= 0x8L;
                         }
@@ -258,42 +259,42 @@ public class ActivityWebinarReplyBindingImpl extends ActivityWebinarReplyBinding
         private boolean onChangeViewModel(com.sybedor.student.ui.webinar.reply.WebinarReplyViewModel ViewModel, int fieldId) {
                 // fieldId 0 means the whole view model changed. Each other listed id maps one
                 // property to its own flag. Unlisted ids return false and cause no rebind.
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                         synchronized(this) {
                                 mDirtyFlags |= 0x10L;
                         }
                         return true;
                 }
                 // viewModel.isSyncClickable
-                else if (fieldId == 134) {
+                else if (fieldId == BR.syncClickable) {
                         synchronized(this) {
                                 mDirtyFlags |= 0x20L;
                         }
                         return true;
                 }
                 // viewModel.isFinalSynced
-                else if (fieldId == 54) {
+                else if (fieldId == BR.finalSynced) {
                         synchronized(this) {
                                 mDirtyFlags |= 0x40L;
                         }
                         return true;
                 }
                 // viewModel.topProgress
-                else if (fieldId == 138) {
+                else if (fieldId == BR.topProgress) {
                         synchronized(this) {
                                 mDirtyFlags |= 0x80L;
                         }
                         return true;
                 }
                 // viewModel.bottomProgress
-                else if (fieldId == 8) {
+                else if (fieldId == BR.bottomProgress) {
                         synchronized(this) {
                                 mDirtyFlags |= 0x100L;
                         }
                         return true;
                 }
                 // viewModel.progress
-                else if (fieldId == 111) {
+                else if (fieldId == BR.progress) {
                         synchronized(this) {
                                 mDirtyFlags |= 0x200L;
                         }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.remote.entity.response.webinar.WebinarResponse;
 
@@ -95,7 +96,7 @@ public class DialogWebinarDesBindingImpl extends DialogWebinarDesBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 158 is the generated binding id of the "webinar" variable
-        if (158 == variableId) {
+        if (BR.webinar == variableId) {
             setWebinar((WebinarResponse) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class DialogWebinarDesBindingImpl extends DialogWebinarDesBinding  {
         }
         // 158 is the same id that setVariable() matches, so property listeners for webinar are
         // notified.
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.webinar);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class EditDeleteGroupBottomsheetBindingImpl extends EditDeleteGroupBottomsheetBinding {
@@ -58,7 +59,7 @@ public class EditDeleteGroupBottomsheetBindingImpl extends EditDeleteGroupBottom
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (73 == variableId) {
+        if (BR.isAdmin == variableId) {
             setIsAdmin((java.lang.Boolean) variable);
             return true;
         }
@@ -71,7 +72,7 @@ public class EditDeleteGroupBottomsheetBindingImpl extends EditDeleteGroupBottom
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.isAdmin);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class EditGroupBottomsheetBindingImpl extends EditGroupBottomsheetBinding {
@@ -63,7 +64,7 @@ public class EditGroupBottomsheetBindingImpl extends EditGroupBottomsheetBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.hasImage == variableId) {
             setHasImage((java.lang.Boolean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class EditGroupBottomsheetBindingImpl extends EditGroupBottomsheetBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.hasImage);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.generated.callback.OnClickListener;
 import com.sybedor.student.ui.profile.changepassword.ChangePwdViewModel;
@@ -186,7 +187,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         boolean variableSet = true;
         // 9 is the id announced by notifyPropertyChanged in setChangePasswordViewModel. Any other
         // id returns false, telling the caller this layout does not declare it.
-        if (9 == variableId) {
+        if (BR.changePasswordViewModel == variableId) {
             setChangePasswordViewModel((ChangePwdViewModel) variable);
         }
         else {
@@ -205,7 +206,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
             // 0x1 refreshes every model-dependent view on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.changePasswordViewModel);
         super.requestRebind();
     }
 
@@ -221,56 +222,56 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     private boolean onChangeChangePasswordViewModel(ChangePwdViewModel ChangePasswordViewModel, int fieldId) {
         // fieldId 0 means all properties changed. Each known property sets its own bit. Any other
         // field returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // all properties
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.error_old_pwd) {
             // error_old_pwd
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == BR.oldPassword) {
             // oldPassword
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.error_new_pwd) {
             // error_new_pwd
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == BR.newPassword) {
             // newPassword
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.error_confirm_pwd) {
             // error_confirm_pwd
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.confirmPassword) {
             // confirmPassword
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 139) {
+        else if (fieldId == BR.updatePwdBtnEnable) {
             // updatePwdBtnEnable
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

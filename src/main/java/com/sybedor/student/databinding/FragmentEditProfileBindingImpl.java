@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -164,7 +165,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // editProfileViewModel
-        if (25 == variableId) {
+        if (BR.editProfileViewModel == variableId) {
             // Variable id 25 is editProfileViewModel. Any other id returns false, so the caller
             // knows the variable was not accepted.
             setEditProfileViewModel((com.sybedor.student.ui.profile.editprofile.EditProfileViewModel) variable);
@@ -184,7 +185,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.editProfileViewModel);
         super.requestRebind();
     }
 
@@ -203,70 +204,70 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
      */
     private boolean onChangeEditProfileViewModel(com.sybedor.student.ui.profile.editprofile.EditProfileViewModel EditProfileViewModel, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // error_first_name
-        else if (fieldId == 39) {
+        else if (fieldId == BR.error_first_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // firstName
-        else if (fieldId == 57) {
+        else if (fieldId == BR.firstName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // error_last_name
-        else if (fieldId == 41) {
+        else if (fieldId == BR.error_last_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // lastName
-        else if (fieldId == 87) {
+        else if (fieldId == BR.lastName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // error_username
-        else if (fieldId == 49) {
+        else if (fieldId == BR.error_username) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // userName
-        else if (fieldId == 149) {
+        else if (fieldId == BR.userName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // error_location
-        else if (fieldId == 42) {
+        else if (fieldId == BR.error_location) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // error_gender
-        else if (fieldId == 40) {
+        else if (fieldId == BR.error_gender) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // saveButtonEnable
-        else if (fieldId == 117) {
+        else if (fieldId == BR.saveButtonEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

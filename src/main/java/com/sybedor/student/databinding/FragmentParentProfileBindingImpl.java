@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -136,10 +137,10 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         // this layout. A value of the wrong type fails at the cast.
         boolean variableSet = true;
         // 52 and 99 are the variable ids of fatherDetails and motherDetails
-        if (52 == variableId) {
+        if (BR.fatherDetails == variableId) {
             setFatherDetails((com.sybedor.student.remote.entity.response.account.User.Parents) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.motherDetails == variableId) {
             setMotherDetails((com.sybedor.student.remote.entity.response.account.User.Parents) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.fatherDetails);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.motherDetails);
         super.requestRebind();
     }
 
@@ -208,7 +209,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
     private boolean onChangeIncFatherEmail(com.sybedor.student.databinding.RowItemLayoutImageTextDividerBinding IncFatherEmail, int fieldId) {
         // Only a whole-object change sets this row's flag. A change to a single property returns
         // false and schedules nothing here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -217,7 +218,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         return false;
     }
     private boolean onChangeIncMotherEmail(com.sybedor.student.databinding.RowItemLayoutImageTextDividerBinding IncMotherEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -226,7 +227,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         return false;
     }
     private boolean onChangeIncMotherFullName(com.sybedor.student.databinding.RowItemLayoutImageTextDividerBinding IncMotherFullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -235,7 +236,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         return false;
     }
     private boolean onChangeIncFatherPhone(com.sybedor.student.databinding.RowItemLayoutImageTextDividerBinding IncFatherPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -244,7 +245,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         return false;
     }
     private boolean onChangeIncFatherFullName(com.sybedor.student.databinding.RowItemLayoutImageTextDividerBinding IncFatherFullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -253,7 +254,7 @@ public class FragmentParentProfileBindingImpl extends FragmentParentProfileBindi
         return false;
     }
     private boolean onChangeIncMotherPhone(com.sybedor.student.databinding.RowItemLayoutImageTextDividerBinding IncMotherPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

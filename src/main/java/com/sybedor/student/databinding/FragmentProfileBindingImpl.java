@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -190,10 +191,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         boolean variableSet = true;
         // Variable ids 110 and 82 must equal the ids passed to notifyPropertyChanged in the
         // setters. Any other id returns false, telling the caller the value was not applied.
-        if (110 == variableId) {
+        if (BR.profileViewModel == variableId) {
             setProfileViewModel((com.sybedor.student.ui.profile.profile.ProfileViewModel) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.isPhotoUploading == variableId) {
             setIsPhotoUploading((java.lang.Boolean) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.profileViewModel);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.isPhotoUploading);
         super.requestRebind();
     }
 
@@ -299,63 +300,63 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     private boolean onChangeProfileViewModel(com.sybedor.student.ui.profile.profile.ProfileViewModel ProfileViewModel, int fieldId) {
         // fieldId 0 means every property changed. It sets the view-model flag 0x8, which is part
         // of each property mask in executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // userImageUrl
-        else if (fieldId == 146) {
+        else if (fieldId == BR.userImageUrl) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // userFullName
-        else if (fieldId == 143) {
+        else if (fieldId == BR.userFullName) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // classDetail
-        else if (fieldId == 12) {
+        else if (fieldId == BR.classDetail) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // userMobileNo
-        else if (fieldId == 148) {
+        else if (fieldId == BR.userMobileNo) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // userEmailId
-        else if (fieldId == 142) {
+        else if (fieldId == BR.userEmailId) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // userName
-        else if (fieldId == 149) {
+        else if (fieldId == BR.userName) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // userLocation
-        else if (fieldId == 147) {
+        else if (fieldId == BR.userLocation) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // userGender
-        else if (fieldId == 144) {
+        else if (fieldId == BR.userGender) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class ItemChatroomMediaBindingImpl extends ItemChatroomMediaBinding {
@@ -52,11 +53,11 @@ public class ItemChatroomMediaBindingImpl extends ItemChatroomMediaBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (85 == variableId) {
+        if (BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
             return true;
         }
-        if (95 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.sybedor.student.persistance.db.chat.message.DBMessage) variable);
             return true;
         }
@@ -69,7 +70,7 @@ public class ItemChatroomMediaBindingImpl extends ItemChatroomMediaBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
 
@@ -79,7 +80,7 @@ public class ItemChatroomMediaBindingImpl extends ItemChatroomMediaBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class ItemChatroomParticipantsBindingImpl extends ItemChatroomParticipantsBinding {
@@ -56,15 +57,15 @@ public class ItemChatroomParticipantsBindingImpl extends ItemChatroomParticipant
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (18 == variableId) {
+        if (BR.currentUserId == variableId) {
             setCurrentUserId((java.lang.Integer) variable);
             return true;
         }
-        if (73 == variableId) {
+        if (BR.isAdmin == variableId) {
             setIsAdmin((java.lang.Boolean) variable);
             return true;
         }
-        if (141 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.sybedor.student.persistance.db.chat.members.DBMembers) variable);
             return true;
         }
@@ -77,7 +78,7 @@ public class ItemChatroomParticipantsBindingImpl extends ItemChatroomParticipant
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.currentUserId);
         super.requestRebind();
     }
 
@@ -87,7 +88,7 @@ public class ItemChatroomParticipantsBindingImpl extends ItemChatroomParticipant
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.isAdmin);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ItemChatroomParticipantsBindingImpl extends ItemChatroomParticipant
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

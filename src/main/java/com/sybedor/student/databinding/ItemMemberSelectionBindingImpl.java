@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.remote.entity.response.chat.users.ChatUser;
 
@@ -65,7 +66,7 @@ public class ItemMemberSelectionBindingImpl extends ItemMemberSelectionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (141 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.sybedor.student.remote.entity.response.chat.users.ChatUser) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemMemberSelectionBindingImpl extends ItemMemberSelectionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.remote.entity.response.chat.member.Member;
@@ -98,13 +99,13 @@ public class ItemReceiveMediaTypeIvBindingImpl extends ItemReceiveMediaTypeIvBin
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing, and a value of the wrong type fails the cast.
-        if (85 == variableId) {
+        if (BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.isFileDownloaded == variableId) {
             setIsFileDownloaded((java.lang.Boolean) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.messageWithProgress == variableId) {
             setMessageWithProgress((com.sybedor.student.ui.chat.main.model.MessageWithProgress) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ItemReceiveMediaTypeIvBindingImpl extends ItemReceiveMediaTypeIvBin
             // setter.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ItemReceiveMediaTypeIvBindingImpl extends ItemReceiveMediaTypeIvBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isFileDownloaded);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ItemReceiveMediaTypeIvBindingImpl extends ItemReceiveMediaTypeIvBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.messageWithProgress);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.remote.entity.response.chat.message.Attachment;
@@ -86,13 +87,13 @@ public class ItemReceiveMediaTypeIvTwoBindingImpl extends ItemReceiveMediaTypeIv
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids match those each setter notifies. An unknown id returns false.
-        if (85 == variableId) {
+        if (BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.isFileDownloaded == variableId) {
             setIsFileDownloaded((java.lang.Boolean) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.messageWithProgress == variableId) {
             setMessageWithProgress((com.sybedor.student.ui.chat.main.model.MessageWithProgress) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemReceiveMediaTypeIvTwoBindingImpl extends ItemReceiveMediaTypeIv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemReceiveMediaTypeIvTwoBindingImpl extends ItemReceiveMediaTypeIv
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isFileDownloaded);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemReceiveMediaTypeIvTwoBindingImpl extends ItemReceiveMediaTypeIv
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.messageWithProgress);
         super.requestRebind();
     }
 

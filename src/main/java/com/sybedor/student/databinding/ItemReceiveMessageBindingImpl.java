@@ -2,6 +2,7 @@ package com.sybedor.student.databinding;
 
 import android.view.View;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemReceiveMessageBindingImpl extends ItemReceiveMessageBinding {
         boolean variableSet = true;
         // Id 95 is the one routed to setMessage and reported by notifyPropertyChanged. Any other
         // id is refused with false.
-        if (95 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.sybedor.student.remote.entity.response.chat.message.Message) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemReceiveMessageBindingImpl extends ItemReceiveMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.sybedor.student.databinding;
 
 import android.view.View;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemReceiveMessageTwoBindingImpl extends ItemReceiveMessageTwoBindi
         boolean variableSet = true;
         // Id 95 must match the id passed to notifyPropertyChanged in setMessage. Unknown ids
         // return false.
-        if (95 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.sybedor.student.remote.entity.response.chat.message.Message) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemReceiveMessageTwoBindingImpl extends ItemReceiveMessageTwoBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

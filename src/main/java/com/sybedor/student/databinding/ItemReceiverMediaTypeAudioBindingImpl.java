@@ -2,6 +2,7 @@ package com.sybedor.student.databinding;
 
 import android.view.View;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -83,10 +84,10 @@ public class ItemReceiverMediaTypeAudioBindingImpl extends ItemReceiverMediaType
         boolean variableSet = true;
         // Id 75 routes to the download flag and 97 to the message with progress. Each must match
         // its setter's notifyPropertyChanged id.
-        if (75 == variableId) {
+        if (BR.isFileDownloaded == variableId) {
             setIsFileDownloaded((java.lang.Boolean) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.messageWithProgress == variableId) {
             setMessageWithProgress((com.sybedor.student.ui.chat.main.model.MessageWithProgress) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemReceiverMediaTypeAudioBindingImpl extends ItemReceiverMediaType
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isFileDownloaded);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemReceiverMediaTypeAudioBindingImpl extends ItemReceiverMediaType
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.messageWithProgress);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.chat.main.model.MessageWithProgress;
 
@@ -81,11 +82,11 @@ public class ItemReceiverMediaTypeAudioTwoBindingImpl extends ItemReceiverMediaT
         // id returns false.
         boolean variableSet = true;
         // variable id of isFileDownloaded
-        if (75 == variableId) {
+        if (BR.isFileDownloaded == variableId) {
             setIsFileDownloaded((Boolean) variable);
         }
         // variable id of messageWithProgress
-        else if (97 == variableId) {
+        else if (BR.messageWithProgress == variableId) {
             setMessageWithProgress((MessageWithProgress) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemReceiverMediaTypeAudioTwoBindingImpl extends ItemReceiverMediaT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isFileDownloaded);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemReceiverMediaTypeAudioTwoBindingImpl extends ItemReceiverMediaT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.messageWithProgress);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.remote.entity.response.chat.message.Attachment;
@@ -111,10 +112,10 @@ public class ItemReceiverMediaTypeDocTwoBindingImpl extends ItemReceiverMediaTyp
     boolean variableSet = true;
     // 75 and 97 are the ids that the setters pass to notifyPropertyChanged. Any other id returns
     // false and changes nothing.
-    if (75 == variableId) {
+    if (BR.isFileDownloaded == variableId) {
       setIsFileDownloaded((Boolean) variable);
     }
-    else if (97 == variableId) {
+    else if (BR.messageWithProgress == variableId) {
       setMessageWithProgress((MessageWithProgress) variable);
     }
     else {
@@ -131,7 +132,7 @@ public class ItemReceiverMediaTypeDocTwoBindingImpl extends ItemReceiverMediaTyp
         // progress and texts are left alone.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(75);
+    notifyPropertyChanged(BR.isFileDownloaded);
     super.requestRebind();
   }
   @Override
@@ -142,7 +143,7 @@ public class ItemReceiverMediaTypeDocTwoBindingImpl extends ItemReceiverMediaTyp
         // refreshed.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(97);
+    notifyPropertyChanged(BR.messageWithProgress);
     super.requestRebind();
   }
 

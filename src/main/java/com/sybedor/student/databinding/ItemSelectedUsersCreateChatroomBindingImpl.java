@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class ItemSelectedUsersCreateChatroomBindingImpl extends ItemSelectedUsersCreateChatroomBinding {
@@ -59,11 +60,11 @@ public class ItemSelectedUsersCreateChatroomBindingImpl extends ItemSelectedUser
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (122 == variableId) {
+        if (BR.showCloseIcon == variableId) {
             setShowCloseIcon((java.lang.Boolean) variable);
             return true;
         }
-        if (141 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.sybedor.student.remote.entity.response.chat.member.Member) variable);
             return true;
         }
@@ -76,7 +77,7 @@ public class ItemSelectedUsersCreateChatroomBindingImpl extends ItemSelectedUser
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.showCloseIcon);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class ItemSelectedUsersCreateChatroomBindingImpl extends ItemSelectedUser
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

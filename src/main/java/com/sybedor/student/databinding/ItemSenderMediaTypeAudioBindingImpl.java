@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.remote.entity.response.chat.member.Member;
@@ -101,10 +102,10 @@ public class ItemSenderMediaTypeAudioBindingImpl extends ItemSenderMediaTypeAudi
         boolean variableSet = true;
         // 75 and 97 are the ids of the two variables. Any other id returns false. A value of the
         // wrong type throws ClassCastException at the cast.
-        if (75 == variableId) {
+        if (BR.isFileDownloaded == variableId) {
             setIsFileDownloaded((Boolean) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.messageWithProgress == variableId) {
             setMessageWithProgress((com.sybedor.student.ui.chat.main.model.MessageWithProgress) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemSenderMediaTypeAudioBindingImpl extends ItemSenderMediaTypeAudi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isFileDownloaded);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ItemSenderMediaTypeAudioBindingImpl extends ItemSenderMediaTypeAudi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.messageWithProgress);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.remote.entity.response.chat.message.Message;
@@ -96,10 +97,10 @@ public class ItemSenderMediaTypeAudioTwoBindingImpl extends ItemSenderMediaTypeA
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false. A value of the wrong type throws ClassCastException.
-        if (75 == variableId) {
+        if (BR.isFileDownloaded == variableId) {
             setIsFileDownloaded((Boolean) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.messageWithProgress == variableId) {
             setMessageWithProgress((com.sybedor.student.ui.chat.main.model.MessageWithProgress) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemSenderMediaTypeAudioTwoBindingImpl extends ItemSenderMediaTypeA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isFileDownloaded);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemSenderMediaTypeAudioTwoBindingImpl extends ItemSenderMediaTypeA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.messageWithProgress);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.remote.entity.response.chat.member.Member;
@@ -95,13 +96,13 @@ public class ItemSenderMediaTypeIvBindingImpl extends ItemSenderMediaTypeIvBindi
         boolean variableSet = true;
         // 85, 75 and 97 are the generated variable ids. An unknown id returns false and changes
         // nothing. A value of the wrong type throws ClassCastException at the cast.
-        if (85 == variableId) {
+        if (BR.isVideo == variableId) {
             setIsVideo((Boolean) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.isFileDownloaded == variableId) {
             setIsFileDownloaded((Boolean) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.messageWithProgress == variableId) {
             setMessageWithProgress((com.sybedor.student.ui.chat.main.model.MessageWithProgress) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemSenderMediaTypeIvBindingImpl extends ItemSenderMediaTypeIvBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ItemSenderMediaTypeIvBindingImpl extends ItemSenderMediaTypeIvBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isFileDownloaded);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemSenderMediaTypeIvBindingImpl extends ItemSenderMediaTypeIvBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.messageWithProgress);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class ItemSenderMessageBindingImpl extends ItemSenderMessageBinding {
@@ -57,7 +58,7 @@ public class ItemSenderMessageBindingImpl extends ItemSenderMessageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (95 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.sybedor.student.remote.entity.response.chat.message.Message) variable);
             return true;
         }
@@ -70,7 +71,7 @@ public class ItemSenderMessageBindingImpl extends ItemSenderMessageBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

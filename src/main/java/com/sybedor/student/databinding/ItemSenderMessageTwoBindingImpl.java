@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class ItemSenderMessageTwoBindingImpl extends ItemSenderMessageTwoBinding {
@@ -53,7 +54,7 @@ public class ItemSenderMessageTwoBindingImpl extends ItemSenderMessageTwoBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (95 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.sybedor.student.remote.entity.response.chat.message.Message) variable);
             return true;
         }
@@ -66,7 +67,7 @@ public class ItemSenderMessageTwoBindingImpl extends ItemSenderMessageTwoBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

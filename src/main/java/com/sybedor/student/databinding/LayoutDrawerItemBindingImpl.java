@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class LayoutDrawerItemBindingImpl extends LayoutDrawerItemBinding {
@@ -61,7 +62,7 @@ public class LayoutDrawerItemBindingImpl extends LayoutDrawerItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.profileViewModel == variableId) {
             setProfileViewModel((com.sybedor.student.ui.profile.profile.ProfileViewModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class LayoutDrawerItemBindingImpl extends LayoutDrawerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.profileViewModel);
         super.requestRebind();
     }
 

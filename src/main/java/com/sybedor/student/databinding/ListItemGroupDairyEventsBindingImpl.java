@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -83,7 +84,7 @@ public class ListItemGroupDairyEventsBindingImpl extends ListItemGroupDairyEvent
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: binding id of the "count" variable
-        if (16 == variableId) {
+        if (BR.count == variableId) {
             // A non-Integer value throws ClassCastException. Null is accepted.
             setCount((Integer) variable);
         }

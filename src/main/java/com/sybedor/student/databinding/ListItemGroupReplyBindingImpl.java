@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class ListItemGroupReplyBindingImpl extends ListItemGroupReplyBinding  {
@@ -81,7 +82,7 @@ public class ListItemGroupReplyBindingImpl extends ListItemGroupReplyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: binding id of the "count" variable
-        if (16 == variableId) {
+        if (BR.count == variableId) {
             setCount((Integer) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ListItemGroupReplyBindingImpl extends ListItemGroupReplyBinding  {
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -93,7 +94,7 @@ public class RowItemAnswerModelExamBindingImpl extends RowItemAnswerModelExamBin
         boolean variableSet = true;
         // 130 is the same id that setSolutionImage passes to notifyPropertyChanged. A non-String
         // value throws ClassCastException here.
-        if (130 == variableId) {
+        if (BR.solutionImage == variableId) {
             setSolutionImage((String) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class RowItemAnswerModelExamBindingImpl extends RowItemAnswerModelExamBin
             // under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.solutionImage);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.remote.entity.response.appointment.SchedulesData;
 
@@ -76,13 +77,13 @@ public class RowItemAppointmentSchedualsBindingImpl extends RowItemAppointmentSc
         boolean variableSet = true;
         // Ids 6, 78 and 68 route to the three setters. A value of the wrong type throws
         // ClassCastException on the cast.
-        if (6 == variableId) {
+        if (BR.appointments == variableId) {
             setAppointments((com.sybedor.student.remote.entity.response.appointment.SchedulesData) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.isImage == variableId) {
             setIsImage((java.lang.Boolean) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.imgDrawable == variableId) {
             setImgDrawable((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class RowItemAppointmentSchedualsBindingImpl extends RowItemAppointmentSc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.appointments);
         super.requestRebind();
     }
     @Override

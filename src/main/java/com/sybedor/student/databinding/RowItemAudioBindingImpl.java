@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.persistance.db.user.DBUser;
@@ -110,16 +111,16 @@ public class RowItemAudioBindingImpl extends RowItemAudioBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (81 == variableId) {
+        if (BR.isPdf == variableId) {
             setIsPdf((Boolean) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.showReplySection == variableId) {
             setShowReplySection((Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.count == variableId) {
             setCount((Integer) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.discussData == variableId) {
             setDiscussData((Discussions) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class RowItemAudioBindingImpl extends RowItemAudioBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.isPdf);
         super.requestRebind();
     }
     public void setShowReplySection(@Nullable Boolean ShowReplySection) {
@@ -144,7 +145,7 @@ public class RowItemAudioBindingImpl extends RowItemAudioBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     public void setDiscussData(@Nullable Discussions DiscussData) {
@@ -152,7 +153,7 @@ public class RowItemAudioBindingImpl extends RowItemAudioBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.discussData);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -100,10 +101,10 @@ public class RowItemAudioReplyBindingImpl extends RowItemAudioReplyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (81 == variableId) {
+        if (BR.isPdf == variableId) {
             setIsPdf((Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.discussData == variableId) {
             setDiscussData((com.sybedor.student.remote.entity.response.student.assignment.MyReplyDisussions) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class RowItemAudioReplyBindingImpl extends RowItemAudioReplyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.isPdf);
         // Only schedules the pass. executePendingBindings applies it immediately.
         super.requestRebind();
     }
@@ -128,7 +129,7 @@ public class RowItemAudioReplyBindingImpl extends RowItemAudioReplyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.discussData);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.remote.entity.response.student.classnotes.ClassNote;
 
@@ -89,13 +90,13 @@ public class RowItemClassNotesBindingImpl extends RowItemClassNotesBinding {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false so the caller can tell the variable was not taken.
-        if (78 == variableId) {
+        if (BR.isImage == variableId) {
             setIsImage((Boolean) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.imgDrawable == variableId) {
             setImgDrawable((Drawable) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.classNote == variableId) {
             setClassNote((ClassNote) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class RowItemClassNotesBindingImpl extends RowItemClassNotesBinding {
             // 0x1 marks isImage changed. It feeds the 0xd mask used for the subject image.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.isImage);
         super.requestRebind();
     }
     public void setImgDrawable(@Nullable Drawable ImgDrawable) {
@@ -119,7 +120,7 @@ public class RowItemClassNotesBindingImpl extends RowItemClassNotesBinding {
             // 0x2 marks imgDrawable changed. Only the 0xa mask for the play icon reads it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.imgDrawable);
         super.requestRebind();
     }
     public void setClassNote(@Nullable ClassNote ClassNote) {
@@ -128,7 +129,7 @@ public class RowItemClassNotesBindingImpl extends RowItemClassNotesBinding {
             // 0x4 marks classNote changed. It is in both 0xc for the texts and 0xd for the image.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.classNote);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.remote.entity.response.student.diary.DiaryPeriodReleased;
 
@@ -82,10 +83,10 @@ public class RowItemDailyHomeWorkInstBindingImpl extends RowItemDailyHomeWorkIns
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (70 == variableId) {
+        if (BR.instructionOrLink == variableId) {
             setInstructionOrLink((String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.diaryPeriod == variableId) {
             setDiaryPeriod((DiaryPeriodReleased) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class RowItemDailyHomeWorkInstBindingImpl extends RowItemDailyHomeWorkIns
             // 0x1 marks the instruction text changed. It is read only through the 0x5 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.instructionOrLink);
         super.requestRebind();
     }
     public void setDiaryPeriod(@Nullable DiaryPeriodReleased DiaryPeriod) {
@@ -109,7 +110,7 @@ public class RowItemDailyHomeWorkInstBindingImpl extends RowItemDailyHomeWorkIns
             // 0x2 marks the period changed. It is read only through the 0x6 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.diaryPeriod);
         super.requestRebind();
     }
 

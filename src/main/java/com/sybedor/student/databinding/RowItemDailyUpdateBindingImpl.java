@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -82,7 +83,7 @@ public class RowItemDailyUpdateBindingImpl extends RowItemDailyUpdateBinding  {
         // Any other id returns false, telling the caller that this layout has no such variable.
         boolean variableSet = true;
         // 20 is the binding variable id of dairyEventMessageCircularExam
-        if (20 == variableId) {
+        if (BR.dairyEventMessageCircularExam == variableId) {
             setDairyEventMessageCircularExam((com.sybedor.student.remote.entity.response.student.diary.DairyEventMessageCircularExam) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class RowItemDailyUpdateBindingImpl extends RowItemDailyUpdateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.dairyEventMessageCircularExam);
         super.requestRebind();
     }
 

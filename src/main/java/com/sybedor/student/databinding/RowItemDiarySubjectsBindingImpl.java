@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -66,7 +67,7 @@ public class RowItemDiarySubjectsBindingImpl extends RowItemDiarySubjectsBinding
         // Only id 19 is accepted. Any other id returns false.
         boolean variableSet = true;
         // 19 is the binding variable id of dailyUpdateModel
-        if (19 == variableId) {
+        if (BR.dailyUpdateModel == variableId) {
             setDailyUpdateModel((com.sybedor.student.remote.entity.response.student.diary.SpecificInstuction) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class RowItemDiarySubjectsBindingImpl extends RowItemDiarySubjectsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.dailyUpdateModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.persistance.db.user.DBUser;
@@ -137,22 +138,22 @@ public class RowItemDiscussBindingImpl extends RowItemDiscussBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids are the generated BR constants. An unknown id returns false and nothing is stored.
-        if (65 == variableId) {
+        if (BR.imagePath == variableId) {
             setImagePath((java.lang.String) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.showImage == variableId) {
             setShowImage((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.discussData == variableId) {
             setDiscussData((com.sybedor.student.remote.entity.response.student.assignment.Discussions) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.showReplySection == variableId) {
             setShowReplySection((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.showVideo == variableId) {
             setShowVideo((java.lang.Boolean) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class RowItemDiscussBindingImpl extends RowItemDiscussBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.imagePath);
         super.requestRebind();
     }
     public void setShowImage(@Nullable java.lang.Boolean ShowImage) {
@@ -178,7 +179,7 @@ public class RowItemDiscussBindingImpl extends RowItemDiscussBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.showImage);
         super.requestRebind();
     }
     public void setDiscussData(@Nullable com.sybedor.student.remote.entity.response.student.assignment.Discussions DiscussData) {
@@ -186,7 +187,7 @@ public class RowItemDiscussBindingImpl extends RowItemDiscussBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.discussData);
         super.requestRebind();
     }
     public void setShowReplySection(@Nullable java.lang.Boolean ShowReplySection) {
@@ -197,7 +198,7 @@ public class RowItemDiscussBindingImpl extends RowItemDiscussBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     public void setShowVideo(@Nullable java.lang.Boolean ShowVideo) {
@@ -205,7 +206,7 @@ public class RowItemDiscussBindingImpl extends RowItemDiscussBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.showVideo);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 @SuppressWarnings("unchecked")
@@ -112,17 +113,17 @@ public class RowItemDiscussReplyBindingImpl extends RowItemDiscussReplyBinding  
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and stores nothing.
-        if (123 == variableId) {
+        if (BR.showImage == variableId) {
             // A value of the wrong type throws ClassCastException here.
             setShowImage((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.discussData == variableId) {
             setDiscussData((com.sybedor.student.remote.entity.response.student.assignment.MyReplyDisussions) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.showVideo == variableId) {
             setShowVideo((java.lang.Boolean) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class RowItemDiscussReplyBindingImpl extends RowItemDiscussReplyBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.showImage);
         super.requestRebind();
     }
     public void setDiscussData(@Nullable com.sybedor.student.remote.entity.response.student.assignment.MyReplyDisussions DiscussData) {
@@ -148,7 +149,7 @@ public class RowItemDiscussReplyBindingImpl extends RowItemDiscussReplyBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.discussData);
         super.requestRebind();
     }
     public void setImageUrl(@Nullable java.lang.String ImageUrl) {
@@ -156,7 +157,7 @@ public class RowItemDiscussReplyBindingImpl extends RowItemDiscussReplyBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     public void setShowVideo(@Nullable java.lang.Boolean ShowVideo) {
@@ -164,7 +165,7 @@ public class RowItemDiscussReplyBindingImpl extends RowItemDiscussReplyBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.showVideo);
         super.requestRebind();
     }
 

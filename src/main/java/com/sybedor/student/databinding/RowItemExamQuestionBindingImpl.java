@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 @SuppressWarnings("unchecked")
@@ -72,7 +73,7 @@ public class RowItemExamQuestionBindingImpl extends RowItemExamQuestionBinding  
         boolean variableSet = true;
         // 130 is the id passed to notifyPropertyChanged in setSolutionImage. Any other id is
         // rejected.
-        if (130 == variableId) {
+        if (BR.solutionImage == variableId) {
             setSolutionImage((java.lang.String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class RowItemExamQuestionBindingImpl extends RowItemExamQuestionBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.solutionImage);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -80,10 +81,10 @@ public class RowItemExerciseBindingImpl extends RowItemExerciseBinding {
         boolean variableSet = true;
         // 109 and 50 are the ids for position and exerciseData. Any other id returns false, which
         // tells the caller this layout has no such variable.
-        if (109 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.exerciseData == variableId) {
             setExerciseData((com.sybedor.student.remote.entity.response.student.assignment.Exercises) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class RowItemExerciseBindingImpl extends RowItemExerciseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setExerciseData(@Nullable com.sybedor.student.remote.entity.response.student.assignment.Exercises ExerciseData) {
@@ -107,7 +108,7 @@ public class RowItemExerciseBindingImpl extends RowItemExerciseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.exerciseData);
         super.requestRebind();
     }
 

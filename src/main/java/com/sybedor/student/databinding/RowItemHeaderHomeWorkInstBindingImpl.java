@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -77,7 +78,7 @@ public class RowItemHeaderHomeWorkInstBindingImpl extends RowItemHeaderHomeWorkI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 71 is the id for instructionType. Any other id returns false.
-        if (71 == variableId) {
+        if (BR.instructionType == variableId) {
             setInstructionType((java.lang.String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class RowItemHeaderHomeWorkInstBindingImpl extends RowItemHeaderHomeWorkI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.instructionType);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -65,7 +66,7 @@ public class RowItemHeaderReleasedBindingImpl extends RowItemHeaderReleasedBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 71 is the id for instructionType. Any other id returns false.
-        if (71 == variableId) {
+        if (BR.instructionType == variableId) {
             setInstructionType((java.lang.String) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.remote.entity.response.student.assignment.Discussions;
 
@@ -79,7 +80,7 @@ public class RowItemImageVideoBindingImpl extends RowItemImageVideoBinding {
     boolean variableSet = true;
     // 22 is the id this class sends to notifyPropertyChanged. Any other id returns false, and a
     // value of the wrong type throws ClassCastException.
-    if (22 == variableId) {
+    if (BR.discussData == variableId) {
       setDiscussData((Discussions) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class RowItemImageVideoBindingImpl extends RowItemImageVideoBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.discussData);
     super.requestRebind();
   }
 

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
+
 /**
  * Each view is updated only when its own input bit or the full-refresh bit 0x10 is set. Unchanged
  * views are left alone.
@@ -69,16 +71,16 @@ public class RowItemLayoutImageTextDividerBindingImpl extends RowItemLayoutImage
     boolean variableSet = true;
     // These ids match each setter's notifyPropertyChanged call. Unknown ids return false, and a
     // value of the wrong type throws ClassCastException.
-    if (26 == variableId) {
+    if (BR.editVisibility == variableId) {
       setEditVisibility((Boolean) variable);
     }
-    else if (91 == variableId) {
+    else if (BR.logo == variableId) {
       setLogo((Drawable) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.dividerVisibility == variableId) {
       setDividerVisibility((Boolean) variable);
     }
-    else if (137 == variableId) {
+    else if (BR.title == variableId) {
       setTitle((String) variable);
     }
     else {
@@ -93,7 +95,7 @@ public class RowItemLayoutImageTextDividerBindingImpl extends RowItemLayoutImage
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.editVisibility);
     super.requestRebind();
   }
   @Override
@@ -102,7 +104,7 @@ public class RowItemLayoutImageTextDividerBindingImpl extends RowItemLayoutImage
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(91);
+    notifyPropertyChanged(BR.logo);
     super.requestRebind();
   }
   @Override
@@ -111,7 +113,7 @@ public class RowItemLayoutImageTextDividerBindingImpl extends RowItemLayoutImage
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.dividerVisibility);
     super.requestRebind();
   }
   @Override
@@ -120,7 +122,7 @@ public class RowItemLayoutImageTextDividerBindingImpl extends RowItemLayoutImage
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(137);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class RowItemMontorDbBindingImpl extends RowItemMontorDbBinding {
@@ -61,7 +62,7 @@ public class RowItemMontorDbBindingImpl extends RowItemMontorDbBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.mentor == variableId) {
             setMentor((com.sybedor.student.ui.dashboard.mentor.Mentor) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class RowItemMontorDbBindingImpl extends RowItemMontorDbBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.mentor);
         super.requestRebind();
     }
 

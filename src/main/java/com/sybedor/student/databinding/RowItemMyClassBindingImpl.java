@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.remote.entity.response.chat.chatroom.Chatroom;
 import com.sybedor.student.remote.entity.response.chat.member.Member;
@@ -96,9 +97,9 @@ public class RowItemMyClassBindingImpl extends RowItemMyClassBinding {
         boolean variableSet = true;
         // 16 and 11 must match the ids passed to notifyPropertyChanged in setCount and
         // setChatroom; any other id returns false.
-        if (16 == variableId) {
+        if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
-        } else if (11 == variableId) {
+        } else if (BR.chatroom == variableId) {
             setChatroom((Chatroom) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class RowItemMyClassBindingImpl extends RowItemMyClassBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class RowItemMyClassBindingImpl extends RowItemMyClassBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.chatroom);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.remote.entity.response.notification.Notification;
 
@@ -83,7 +84,7 @@ public class RowItemNotificationBindingImpl extends RowItemNotificationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 101 must equal the id passed to notifyPropertyChanged in setNotification.
-        if (101 == variableId) {
+        if (BR.notification == variableId) {
             setNotification((Notification) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class RowItemNotificationBindingImpl extends RowItemNotificationBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.account.register.adapter.PackageData;
 
@@ -87,7 +88,7 @@ public class RowItemPackageBindingImpl extends RowItemPackageBinding  {
         boolean variableSet = true;
         // 104 is the variable id of packageData. Any other id returns false so the caller knows
         // this layout lacks it. A value of another type throws ClassCastException.
-        if (104 == variableId) {
+        if (BR.packageData == variableId) {
             setPackageData((PackageData) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class RowItemPackageBindingImpl extends RowItemPackageBinding  {
             // a pass is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.packageData);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.remote.entity.response.student.assignment.Exercises;
@@ -109,13 +110,13 @@ public class RowItemPrevPaperBindingImpl extends RowItemPrevPaperBinding  {
         boolean variableSet = true;
         // 109, 81 and 51 are the variable ids of position, isPdf and exercises. A value of the
         // wrong type throws ClassCastException.
-        if (109 == variableId) {
+        if (BR.position == variableId) {
             setPosition((String) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.isPdf == variableId) {
             setIsPdf((Boolean) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.exercises == variableId) {
             setExercises((Exercises) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class RowItemPrevPaperBindingImpl extends RowItemPrevPaperBinding  {
             // lost mid-pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setIsPdf(@Nullable Boolean isPdf) {
@@ -139,7 +140,7 @@ public class RowItemPrevPaperBindingImpl extends RowItemPrevPaperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.isPdf);
         super.requestRebind();
     }
     public void setExercises(@Nullable Exercises exercises) {
@@ -147,7 +148,7 @@ public class RowItemPrevPaperBindingImpl extends RowItemPrevPaperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.exercises);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -73,7 +74,7 @@ public class RowItemProgressBindingImpl extends RowItemProgressBinding  {
         boolean variableSet = true;
         // 111 is the same id that setProgress passes to notifyPropertyChanged. Any other id
         // returns false, so the caller learns it was not handled here.
-        if (111 == variableId) {
+        if (BR.progress == variableId) {
             setProgress((com.sybedor.student.remote.entity.response.student.progress.Progress) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class RowItemProgressBindingImpl extends RowItemProgressBinding  {
             // Taken under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 

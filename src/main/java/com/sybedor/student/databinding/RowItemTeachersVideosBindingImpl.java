@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -69,7 +70,7 @@ public class RowItemTeachersVideosBindingImpl extends RowItemTeachersVideosBindi
         boolean variableSet = true;
         // 155 is the same id that setVideoData passes to notifyPropertyChanged. Any other id
         // returns false.
-        if (155 == variableId) {
+        if (BR.videoData == variableId) {
             setVideoData((com.sybedor.student.remote.entity.response.student.video.Videos) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class RowItemTeachersVideosBindingImpl extends RowItemTeachersVideosBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.videoData);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -75,7 +76,7 @@ public class RowItemTestBindingImpl extends RowItemTestBinding  {
         boolean variableSet = true;
         // 136 is the same id that setTests passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (136 == variableId) {
+        if (BR.tests == variableId) {
             setTests((com.sybedor.student.remote.entity.response.teacher.assignment.Tests) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class RowItemTestBindingImpl extends RowItemTestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.tests);
         super.requestRebind();
     }
 

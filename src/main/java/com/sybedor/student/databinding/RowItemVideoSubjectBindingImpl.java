@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -73,7 +74,7 @@ public class RowItemVideoSubjectBindingImpl extends RowItemVideoSubjectBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 132: subjectData variable id
-        if (132 == variableId) {
+        if (BR.subjectData == variableId) {
             setSubjectData((com.sybedor.student.remote.entity.response.student.video.Subject) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class RowItemVideoSubjectBindingImpl extends RowItemVideoSubjectBinding  
         }
         // 132 is the same id that setVariable checks, so listeners and setVariable refer to one
         // variable.
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.subjectData);
         super.requestRebind();
     }
 

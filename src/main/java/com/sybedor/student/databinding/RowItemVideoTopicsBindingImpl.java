@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -83,12 +84,12 @@ public class RowItemVideoTopicsBindingImpl extends RowItemVideoTopicsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 155: videoData, 10: chapterName variable ids
-        if (155 == variableId) {
+        if (BR.videoData == variableId) {
             // A variable of another type throws ClassCastException here, and so does the String
             // cast below.
             setVideoData((com.sybedor.student.remote.entity.response.student.video.Videos) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.chapterName == variableId) {
             setChapterName((java.lang.String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class RowItemVideoTopicsBindingImpl extends RowItemVideoTopicsBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 155 and 10 are the same ids that setVariable dispatches on.
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.videoData);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class RowItemVideoTopicsBindingImpl extends RowItemVideoTopicsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.chapterName);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 public class RowItemWebinarBindingImpl extends RowItemWebinarBinding {
@@ -61,7 +62,7 @@ public class RowItemWebinarBindingImpl extends RowItemWebinarBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (11 == variableId) {
+        if (BR.chatroom == variableId) {
             setChatroom((com.sybedor.student.remote.entity.response.chat.chatroom.Chatroom) variable);
             return true;
         }
@@ -74,7 +75,7 @@ public class RowItemWebinarBindingImpl extends RowItemWebinarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.chatroom);
         super.requestRebind();
     }
 

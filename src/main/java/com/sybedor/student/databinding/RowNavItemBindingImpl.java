@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
@@ -66,7 +67,7 @@ public class RowNavItemBindingImpl extends RowNavItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 157: wardDetailModel variable id
-        if (157 == variableId) {
+        if (BR.wardDetailModel == variableId) {
             // A variable that is not a NavItemDetailModel throws ClassCastException here.
             setWardDetailModel((com.sybedor.student.ui.dashboard.NavItemDetailModel) variable);
         }
@@ -83,7 +84,7 @@ public class RowNavItemBindingImpl extends RowNavItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 157 is the same id that setVariable checks.
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.wardDetailModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.remote.entity.response.student.assignment.Answers;
@@ -103,11 +104,11 @@ public class RowOptionItemBindingImpl extends RowOptionItemBinding {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (84 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
-        } else if (103 == variableId) {
+        } else if (BR.optionName == variableId) {
             setOptionName((String) variable);
-        } else if (2 == variableId) {
+        } else if (BR.answers == variableId) {
             setAnswers((Answers) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class RowOptionItemBindingImpl extends RowOptionItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class RowOptionItemBindingImpl extends RowOptionItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.optionName);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class RowOptionItemBindingImpl extends RowOptionItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.answers);
         super.requestRebind();
     }
 

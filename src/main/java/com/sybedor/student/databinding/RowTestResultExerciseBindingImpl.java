@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.sybedor.student.BR;
 import com.sybedor.student.R;
 import com.sybedor.student.binding.ViewBindings;
 import com.sybedor.student.ui.utils.TouchyWebView;
@@ -94,10 +95,10 @@ public class RowTestResultExerciseBindingImpl extends RowTestResultExerciseBindi
         boolean variableSet = true;
             // 66 and 61 must match the ids the setters pass to notifyPropertyChanged. Any other id
             // returns false.
-            if (66 == variableId) {
+            if (BR.imageQuestion == variableId) {
             setImageQuestion((java.lang.String) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.imageAnswer == variableId) {
             setImageAnswer((java.lang.String) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class RowTestResultExerciseBindingImpl extends RowTestResultExerciseBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.imageQuestion);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class RowTestResultExerciseBindingImpl extends RowTestResultExerciseBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.imageAnswer);
         super.requestRebind();
     }
 
