@@ -22,8 +22,8 @@ public final class FileUtilsComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Both arguments must be File; anything else throws ClassCastException. The ordering is
-        // the one defined by FileUtils._lambda$static$0.
-        return FileUtils._lambda$static$0((File) obj, (File) obj2);
+        // the one defined by FileUtils.compareByNameIgnoringCase.
+        return FileUtils.compareByNameIgnoringCase((File) obj, (File) obj2);
     }
 
     @Override

@@ -273,7 +273,7 @@ public class MemberSelectionActivity extends BaseActivity implements SearchView.
         }
     }
 
-    java.util.Iterator<ChatUser> _lambda$manageClicks$5$MemberSelectionActivity() {
+    java.util.Iterator<ChatUser> loadedMembersIterator() {
         return adapter.getCurrentList().listIterator();
     }
 

@@ -18,7 +18,7 @@ public final class MemberSelectionIterable implements Iterable {
      */
     @Override
     public final Iterator iterator() {
-        return this.activity._lambda$manageClicks$5$MemberSelectionActivity();
+        return this.activity.loadedMembersIterator();
     }
 
     public void forEach(Consumer consumer) {

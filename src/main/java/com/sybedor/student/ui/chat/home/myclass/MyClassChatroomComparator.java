@@ -17,8 +17,8 @@ public final class MyClassChatroomComparator implements Comparator<Chatroom>{
 
     @Override
     public final int compare(Chatroom p1, Chatroom p2) {
-        // The ordering rule is in MyClassListFragment._lambda$null$6, so change the ordering
+        // The ordering rule is in MyClassListFragment.compareByLatestActivity, so change the ordering
         // there.
-        return MyClassListFragment._lambda$null$6(p1, p2);
+        return MyClassListFragment.compareByLatestActivity(p1, p2);
     }
 }

@@ -336,7 +336,7 @@ public class MyClassListFragment extends BaseBindingFragment<FragmentMyClassList
         return false;
     }
 
-    static int _lambda$null$6(Chatroom lhs, Chatroom rhs) {
+    static int compareByLatestActivity(Chatroom lhs, Chatroom rhs) {
         return MethodUtils.compareDate(lhs.getFinalCompareDate(), rhs.getFinalCompareDate(), "yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ");
     }
 }

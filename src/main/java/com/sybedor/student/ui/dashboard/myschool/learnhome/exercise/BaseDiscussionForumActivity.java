@@ -233,13 +233,13 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
         return list;
     }
 
-    static int _lambda$sortDiscussionForumReplyList$1(MyReplyDisussions MyReplyDisussions1, MyReplyDisussions myReplyDisussions2) {
+    static int compareRepliesOldestFirst(MyReplyDisussions first, MyReplyDisussions second) {
                 try {
                     // Timestamps must include milliseconds and a numeric zone offset. If either
                     // date is missing or does not parse, the pair compares as equal.
                     SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
-                    Date d1 = f.parse(myReplyDisussions2.getCreatedAtForSorting());
-                    Date d2 = f.parse(MyReplyDisussions1.getCreatedAtForSorting());
+                    Date d1 = f.parse(second.getCreatedAtForSorting());
+                    Date d2 = f.parse(first.getCreatedAtForSorting());
 
                     if (d1.after(d2))
                         return -1;
@@ -254,12 +254,12 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
                 return 0;
     }
 
-    static int _lambda$sortDiscussionForumList$2(Discussions Discussions1, Discussions Discussions2) {
+    static int compareDiscussionsNewestFirst(Discussions first, Discussions second) {
                 try {
                     SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
 
-                    Date d1 = f.parse(Discussions1.getUpdated_at());
-                    Date d2 = f.parse(Discussions2.getUpdated_at());
+                    Date d1 = f.parse(first.getUpdated_at());
+                    Date d2 = f.parse(second.getUpdated_at());
                     if (d1.after(d2))
                         return -1;
                     else if (d1.equals(d2))

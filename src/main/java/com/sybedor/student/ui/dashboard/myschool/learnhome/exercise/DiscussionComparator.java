@@ -27,7 +27,7 @@ public final class DiscussionComparator implements Comparator {
      * sort order belongs in the activity's lambda, not here.
      */
     public final int compare(Object object, Object object2) {
-        return BaseDiscussionForumActivity._lambda$sortDiscussionForumList$2((Discussions)object, (Discussions)object2);
+        return BaseDiscussionForumActivity.compareDiscussionsNewestFirst((Discussions)object, (Discussions)object2);
     }
 
 	@Override // java.util.Comparator

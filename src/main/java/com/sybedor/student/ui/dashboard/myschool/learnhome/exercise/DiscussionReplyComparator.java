@@ -27,7 +27,7 @@ public final class DiscussionReplyComparator implements Comparator {
      * ordering itself comes entirely from the activity's lambda.
      */
     public final int compare(Object object, Object object2) {
-        return BaseDiscussionForumActivity._lambda$sortDiscussionForumReplyList$1((MyReplyDisussions)object, (MyReplyDisussions)object2);
+        return BaseDiscussionForumActivity.compareRepliesOldestFirst((MyReplyDisussions)object, (MyReplyDisussions)object2);
     }
 
 	@Override

@@ -463,7 +463,7 @@ public class VideoLessonsActivity extends BaseActivity implements View.OnClickLi
         videoLessonsBinding.swipeRefreshLayout.setRefreshing(isVisible);
     }
 
-    static int _lambda$sortVideoAndHandleDownloadList$16(Videos o1, Videos o2) {
+    static int compareVideosNewestFirst(Videos o1, Videos o2) {
                 Timber.e("!_@_Date One : " + o1.getUpdated_at());
                 Timber.e("!_@_Date Two : " + o2.getUpdated_at());
                 try {
@@ -491,7 +491,7 @@ public class VideoLessonsActivity extends BaseActivity implements View.OnClickLi
 
         try {
             //sort newest first
-            Collections.sort(videosList, _$$Lambda$VideoLessonsActivity$ded3COLKbsAiqnwE3KNR1SIX2VE.INSTANCE);
+            Collections.sort(videosList, VideoComparator.INSTANCE);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.google.gson.Gson;
 import com.sybedor.student.remote.entity.response.student.assignment.Discussions;
 import com.sybedor.student.remote.entity.response.student.video.Videos;
-import com.sybedor.student.ui.dashboard.myschool.learnhome.video._$$Lambda$VideoLessonsActivity$ded3COLKbsAiqnwE3KNR1SIX2VE;
+import com.sybedor.student.ui.dashboard.myschool.learnhome.video.VideoComparator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class SortRulesTest {
     @Test
     public void videosNewestFirst() {
         Videos older = item(Videos.class, "1", "2026-01-10T09:00:00.000+0530"), newer = item(Videos.class, "2", "2026-01-10T09:00:00.000+0000");
-        assertEquals(1, _$$Lambda$VideoLessonsActivity$ded3COLKbsAiqnwE3KNR1SIX2VE.INSTANCE.compare(older, newer));
-        assertEquals(-1, _$$Lambda$VideoLessonsActivity$ded3COLKbsAiqnwE3KNR1SIX2VE.INSTANCE.compare(newer, older));
+        assertEquals(1, VideoComparator.INSTANCE.compare(older, newer));
+        assertEquals(-1, VideoComparator.INSTANCE.compare(newer, older));
     }
 }

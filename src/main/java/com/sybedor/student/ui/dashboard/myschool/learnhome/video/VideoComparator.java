@@ -14,10 +14,10 @@ import java.util.Comparator;
  * sortVideoAndHandleDownloadList lambda, so change it there. Because the comparator holds no
  * state, one INSTANCE is shared.
  */
-public final class _$$Lambda$VideoLessonsActivity$ded3COLKbsAiqnwE3KNR1SIX2VE implements Comparator {
-    public static final _$$Lambda$VideoLessonsActivity$ded3COLKbsAiqnwE3KNR1SIX2VE INSTANCE = new _$$Lambda$VideoLessonsActivity$ded3COLKbsAiqnwE3KNR1SIX2VE();
+public final class VideoComparator implements Comparator {
+    public static final VideoComparator INSTANCE = new VideoComparator();
 
-    private _$$Lambda$VideoLessonsActivity$ded3COLKbsAiqnwE3KNR1SIX2VE() {
+    private VideoComparator() {
     }
 
     /**
@@ -25,7 +25,7 @@ public final class _$$Lambda$VideoLessonsActivity$ded3COLKbsAiqnwE3KNR1SIX2VE im
      * ClassCastException.
      */
     public final int compare(Object first, Object second) {
-        return VideoLessonsActivity._lambda$sortVideoAndHandleDownloadList$16((Videos) first, (Videos) second);
+        return VideoLessonsActivity.compareVideosNewestFirst((Videos) first, (Videos) second);
     }
 
     public Comparator reversed() {
