@@ -312,7 +312,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                     } else {
                         callMentorStudentSubjectApi(new Enqueue<SubjectData>() {
                             public void onSuccess(Call call, SubjectData data2) {
-                                Collections.sort(data2.getSubjectList(), StudentDataRepository4Comparator.INSTANCE);
+                                Collections.sort(data2.getSubjectList(), SubjectNameComparator.INSTANCE);
                                 eneque.onSuccess(call, data2);
                             }
 
@@ -343,7 +343,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                     } else {
                         callStudentSubjectApi(new Enqueue<SubjectData>() {
                             public void onSuccess(Call call, SubjectData data2) {
-                                Collections.sort(data2.getSubjectList(), StudentDataRepository5Comparator.INSTANCE);
+                                Collections.sort(data2.getSubjectList(), SubjectNameComparator.INSTANCE);
                                 eneque.onSuccess(call, data2);
                             }
 

@@ -13,14 +13,14 @@ import java.util.Comparator;
  * Singleton comparator for Subject elements, by name ignoring case. The type is raw, so any
  * element that is not a Subject throws ClassCastException inside compare.
  */
-public final class StudentDataRepository4Comparator implements Comparator {
+public final class SubjectNameComparator implements Comparator {
     /**
      * It holds no state, so one shared instance is enough. The private constructor blocks any
      * others.
      */
-    public static final StudentDataRepository4Comparator INSTANCE = new StudentDataRepository4Comparator();
+    public static final SubjectNameComparator INSTANCE = new SubjectNameComparator();
 
-    private StudentDataRepository4Comparator() {
+    private SubjectNameComparator() {
     }
 
     @Override

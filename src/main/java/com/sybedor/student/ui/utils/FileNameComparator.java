@@ -9,14 +9,14 @@ import java.io.File;
 import java.util.Comparator;
 
 // Desugared comparator delegating to FileUtils' file ordering
-public final class FileUtilsComparator implements Comparator {
+public final class FileNameComparator implements Comparator {
 
     /**
      * Holds no state, so one shared instance serves every sort.
      */
-    public static final FileUtilsComparator INSTANCE = new FileUtilsComparator();
+    public static final FileNameComparator INSTANCE = new FileNameComparator();
 
-    private FileUtilsComparator() {
+    private FileNameComparator() {
     }
 
     @Override
