@@ -76,14 +76,14 @@ public abstract class BaseCreateChatroomActivity extends BaseActivity {
     protected String selectedFilePath;
 
     /**
-     * Opens the camera for an image when requestCode is 111, otherwise for a video.
+     * Opens the camera for an image when mediaType is 111, otherwise for a video.
      */
-    protected void takePhoto(int requestCode) {
+    protected void takePhoto(int mediaType) {
         File image = null;
         // Cleared first so a failed file creation cannot leave the path from an earlier capture.
         selectedFilePath = null;
         try {
-            image = createImageOrVideoFile(requestCode);
+            image = createImageOrVideoFile(mediaType);
         } catch (IOException e) {
             e.printStackTrace();
             Utils.showShortToast(this, getString(R.string.msg_path_error));
@@ -95,7 +95,7 @@ public abstract class BaseCreateChatroomActivity extends BaseActivity {
             cameraUri = FileProvider.getUriForFile(this,
                     Utils.getAppProvider(),
                     image);
-            if (requestCode == 111) {
+            if (mediaType == 111) {
                 Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
                 // On these older versions EXTRA_OUTPUT alone does not grant the camera app access.

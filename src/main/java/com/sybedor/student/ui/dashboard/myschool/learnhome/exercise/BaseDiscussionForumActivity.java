@@ -157,16 +157,16 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
     }
 
     /**
-     * which is 111 for a photo, and any other value records video. The file is created first so
+     * mediaType is 111 for a photo, and any other value records video. The file is created first so
      * its path can be kept in selectedFilePath and handed to the camera app as a FileProvider URI.
      * If creation fails, nothing is launched and selectedFilePath stays null.
      */
-    protected void takePhoto(int which) {
+    protected void takePhoto(int mediaType) {
         selectedFilePath = null;
         File finalFile = null;
         try {
 
-            finalFile = createImageOrVideoFile(which);
+            finalFile = createImageOrVideoFile(mediaType);
         } catch (IOException e) {
             e.printStackTrace();
             Utils.showShortToast(this, getString(R.string.msg_path_error));
@@ -174,7 +174,7 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
         if (finalFile != null) {
             selectedFilePath = finalFile.getAbsolutePath();
             cameraUri = FileProvider.getUriForFile(this, Utils.getAppProvider(), finalFile);
-            if (which == 111) {
+            if (mediaType == 111) {
                 Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
                 // On API 21 and older the URI grant travels through ClipData plus explicit flags,
