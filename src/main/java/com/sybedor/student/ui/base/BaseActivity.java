@@ -52,6 +52,7 @@ import com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.viewmodel.Di
 import com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.viewmodel.ExerciseViewModel;
 import com.sybedor.student.ui.receiver.ForceLogoutBroadCastReceiver;
 import com.sybedor.student.ui.receiver.ForceUpdateBroadCastReceiver;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.ui.utils.FileUtils;
 import com.sybedor.student.ui.utils.ProgressDialogWithMessage;
 import com.sybedor.student.ui.webinar.reply.WebinarReplyActivity;
@@ -423,7 +424,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements On
     public File createImageOrVideoFile(int type) throws IOException {
         File dir = MethodUtils.createDir(this, FOLDER_CAPTURE);
         String time = MethodUtils.getUnicIdForOfflineBGUploading();
-        if (type == 111) {
+        if (type == ConstantKeys.MEDIA_TYPE_IMAGE) {
             return File.createTempFile("IMG_" + time + "_", ".jpg", dir);
         }
         return File.createTempFile("VIDEO_" + time + "_", ".mp4", dir);

@@ -20,6 +20,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.karumi.dexter.listener.single.PermissionListener;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.base.BaseActivity;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.utility.Utils;
 
 import java.io.File;
@@ -49,7 +50,7 @@ public abstract class BaseCreateChatroomActivity extends BaseActivity {
                     @Override
                     public void onPermissionGranted(PermissionGrantedResponse response) {
                         // 111 requests an image capture
-                        takePhoto(111);
+                        takePhoto(ConstantKeys.MEDIA_TYPE_IMAGE);
                     }
 
                     @Override
@@ -95,7 +96,7 @@ public abstract class BaseCreateChatroomActivity extends BaseActivity {
             cameraUri = FileProvider.getUriForFile(this,
                     Utils.getAppProvider(),
                     image);
-            if (mediaType == 111) {
+            if (mediaType == ConstantKeys.MEDIA_TYPE_IMAGE) {
                 Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
                 // On these older versions EXTRA_OUTPUT alone does not grant the camera app access.
@@ -110,7 +111,7 @@ public abstract class BaseCreateChatroomActivity extends BaseActivity {
                 try {
                     // Photo and video both use request code 2, so the result handler cannot tell
                     // them apart by code.
-                    startActivityForResult(takePictureIntent, 2);
+                    startActivityForResult(takePictureIntent, ConstantKeys.REQUEST_GET_IMAGE_CAMERA);
                 } catch (Exception e) {
                     Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.camera)));
                 }
@@ -120,7 +121,7 @@ public abstract class BaseCreateChatroomActivity extends BaseActivity {
                 // In MediaStore a value of 1 requests high quality video.
                 videoCaptureIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
                 try {
-                    startActivityForResult(videoCaptureIntent, 2);
+                    startActivityForResult(videoCaptureIntent, ConstantKeys.REQUEST_GET_IMAGE_CAMERA);
                 } catch (Exception e) {
                     Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.camera)));
                 }
@@ -172,7 +173,7 @@ public abstract class BaseCreateChatroomActivity extends BaseActivity {
         // Limits the choice to a single item and restricts MIME types to images.
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);
         intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*"});
-        startActivityForResult(intent, 1);
+        startActivityForResult(intent, ConstantKeys.REQUEST_GET_IMAGE_GALLERY);
     }
 
     private static final String AUDIO_RECORDER_FOLDER = "LearningIndia/Teacher/AudioRecorder";

@@ -27,6 +27,7 @@ import com.sybedor.student.remote.entity.response.chat.chatroom.Chatroom;
 import com.sybedor.student.remote.entity.response.chat.member.Member;
 import com.sybedor.student.ui.base.event.EventObserver;
 import com.sybedor.student.ui.bottomsheets.ChangeProfileBottomSheet;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.ui.utils.FileUtils;
 import com.sybedor.student.utility.MethodUtils;
 import com.sybedor.student.utility.Utils;
@@ -339,7 +340,7 @@ public class CreateChatroomActivity extends BaseCreateChatroomActivity implement
                 } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                     Utils.showShortToast(CreateChatroomActivity.this, result.getError().getLocalizedMessage());
                 }
-            } else if (requestCode == 2) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_CAMERA) {
                 // camera capture
                 if (cameraUri != null) {
                     selectedPhotoUri = cameraUri;
@@ -351,7 +352,7 @@ public class CreateChatroomActivity extends BaseCreateChatroomActivity implement
                         setPathForFile(true);
                     }
                 }
-            } else if (requestCode == 1) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_GALLERY) {
                 // gallery pick
                 if (data.getData() != null) {
                     selectedPhotoUri = data.getData();
@@ -367,13 +368,13 @@ public class CreateChatroomActivity extends BaseCreateChatroomActivity implement
                         setPathForFile(true);
                     }
                 }
-            } else if (requestCode == 3) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_ANYTHING) {
                 // file pick
                 if (data.getData() != null) {
                     selectedPhotoUri = data.getData();
                     setPathForFile(true);
                 }
-            } else if (requestCode == 7) {
+            } else if (requestCode == ConstantKeys.REQUEST_STORAGE_PERMISSION_SETTINGS) {
                 // Request code 7 re-runs the gallery permission check.
                 checkPermissionForGallery();
             }

@@ -35,6 +35,7 @@ import com.sybedor.student.ui.chat.details.interfaces.OnClickParticipants;
 import com.sybedor.student.ui.chat.selectmembers.MemberSelectionActivity;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.classnotes.PdfLoaderActivity;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.video.VideoPreviewActivity;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.ui.utils.FileChooser;
 import com.sybedor.student.ui.utils.OpenMediaModel;
 import com.sybedor.student.utility.MarginItemDecorator;
@@ -317,7 +318,7 @@ public class ChatroomDetailsActivity extends BaseActivity implements OnClickMedi
         Intent intent = new Intent(this, CreateChatroomActivity.class);
         intent.putExtras(bundle);
         // 107 must match the edit branch in onActivityResult.
-        startActivityForResult(intent, 107);
+        startActivityForResult(intent, ConstantKeys.REQUEST_CODE_EDIT_CHATROOM);
     }
 
     @Override
@@ -325,10 +326,10 @@ public class ChatroomDetailsActivity extends BaseActivity implements OnClickMedi
         super.onActivityResult(requestCode, resultCode, data);
         // A successful edit reloads the chatroom and marks the info as changed, so handleBack
         // reports "is_edited".
-        if (requestCode == 107 && resultCode == RESULT_OK) {
+        if (requestCode == ConstantKeys.REQUEST_CODE_EDIT_CHATROOM && resultCode == RESULT_OK) {
             updatedGroupInfo = true;
             chatDetailsViewModel.getChatroomFromLocal(mChatRoomId);
-        } else if (requestCode == 109 && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == ConstantKeys.ADD_MORE_MEMBERS && resultCode == RESULT_OK && data != null) {
             Bundle bundle = data.getExtras();
             if (bundle != null) {
                 Gson gson = new Gson();
@@ -386,7 +387,7 @@ public class ChatroomDetailsActivity extends BaseActivity implements OnClickMedi
         Intent intent = new Intent(this, MemberSelectionActivity.class);
         intent.putExtras(bundle);
         // 109 must match the member-selection branch in onActivityResult.
-        startActivityForResult(intent, 109);
+        startActivityForResult(intent, ConstantKeys.ADD_MORE_MEMBERS);
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.karumi.dexter.listener.single.PermissionListener;
 import com.sybedor.student.R;
 import com.sybedor.student.ui.base.BaseActivity;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.utility.Utils;
 
 import java.io.File;
@@ -85,10 +86,10 @@ public abstract class BaseMainChatActivity extends BaseActivity {
         builder.setItems(getResources().getStringArray(R.array.choose_option_for_camera), (dialog, which) -> {
             switch (which) {
                 case 0:
-                    takePhoto(111);
+                    takePhoto(ConstantKeys.MEDIA_TYPE_IMAGE);
                     break;
                 case 1:
-                    takePhoto(222);
+                    takePhoto(ConstantKeys.MEDIA_TYPE_VIDEO);
                     break;
             }
         });
@@ -116,7 +117,7 @@ public abstract class BaseMainChatActivity extends BaseActivity {
             // file lies outside its configured paths.
             cameraUri = FileProvider.getUriForFile(BaseMainChatActivity.this,
                     Utils.getAppProvider(), photoFile);
-            if (typeOfFile == 111) {
+            if (typeOfFile == ConstantKeys.MEDIA_TYPE_IMAGE) {
                 final Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
 
@@ -131,7 +132,7 @@ public abstract class BaseMainChatActivity extends BaseActivity {
                 try {
                     // If no camera app handles the intent, the user gets a toast instead of a
                     // crash.
-                    startActivityForResult(intent, 2);
+                    startActivityForResult(intent, ConstantKeys.REQUEST_GET_IMAGE_CAMERA);
                 } catch (Exception e) {
                     Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.camera)));
                 }
@@ -141,7 +142,7 @@ public abstract class BaseMainChatActivity extends BaseActivity {
                 // Quality 1 requests high quality; 0 would request low.
                 intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
                 try {
-                    startActivityForResult(intent, 2);
+                    startActivityForResult(intent, ConstantKeys.REQUEST_GET_IMAGE_CAMERA);
                 } catch (Exception e) {
                     Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.camera)));
                 }
@@ -206,7 +207,7 @@ public abstract class BaseMainChatActivity extends BaseActivity {
         String[] mimeTypes = {"image/*", "video/*"};
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
         try {
-            startActivityForResult(intent, 1);
+            startActivityForResult(intent, ConstantKeys.REQUEST_GET_IMAGE_GALLERY);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -224,7 +225,7 @@ public abstract class BaseMainChatActivity extends BaseActivity {
         intent.setType("application/pdf|audio/*");
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimetypes);
         try {
-            startActivityForResult(intent, 3);
+            startActivityForResult(intent, ConstantKeys.REQUEST_GET_ANYTHING);
         } catch (Exception e) {
             Utils.showShortToast(BaseMainChatActivity.this, getString(R.string.msg_app_not_found,
                     getString(R.string.gallery)));

@@ -53,6 +53,7 @@ import com.sybedor.student.ui.chat.main.model.MessageWithProgress;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.classnotes.PdfLoaderActivity;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.UploadMediaDialog;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.video.VideoPreviewActivity;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.ui.utils.FileChooser;
 import com.sybedor.student.ui.utils.FileUtils;
 import com.sybedor.student.ui.utils.OpenMediaModel;
@@ -861,14 +862,14 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
                 } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                     Utils.showShortToast(this, result.getError().getLocalizedMessage());
                 }
-            } else if (requestCode == 2 && cameraUri != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_CAMERA && cameraUri != null) {
                 this.selectedPhotoUri = cameraUri;
                 if (selectedPhotoUri.getPath().endsWith("jpg")) {
                     CropImage.activity(selectedPhotoUri).start(this);
                 } else {
                     setPathForFile(true);
                 }
-            } else if (requestCode == 1 && data.getData() != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_GALLERY && data.getData() != null) {
                 this.selectedPhotoUri = data.getData();
                 // On SDK 23 and below the path is resolved now. setPathForFile reuses
                 // selectedFilePath when it is set and resolves it only otherwise.
@@ -884,11 +885,11 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
                     setPathForFile(true);
                 }
 
-            } else if (requestCode == 3 && data.getData() != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_ANYTHING && data.getData() != null) {
                 this.selectedPhotoUri = data.getData();
                 setPathForFile(true);
 
-            } else if (requestCode == 7) {
+            } else if (requestCode == ConstantKeys.REQUEST_STORAGE_PERMISSION_SETTINGS) {
                 checkPermissionForGallery(true);
             }
         }

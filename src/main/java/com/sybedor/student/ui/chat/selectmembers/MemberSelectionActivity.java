@@ -28,6 +28,7 @@ import com.sybedor.student.ui.chat.createchatroom.CreateChatroomActivity;
 import com.sybedor.student.ui.chat.createchatroom.CreateChatroomViewModel;
 import com.sybedor.student.ui.chat.main.MainChatActivity;
 import com.sybedor.student.ui.utils.ApiCallingType;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.ui.utils.EndlessRecyclerViewScrollListener;
 import com.sybedor.student.utility.DividerItemDecoration;
 import com.sybedor.student.utility.MethodUtils;
@@ -257,7 +258,7 @@ public class MemberSelectionActivity extends BaseActivity implements SearchView.
                             Intent createChatroomIntent = new Intent(MemberSelectionActivity.this, CreateChatroomActivity.class);
                             createChatroomIntent.putExtras(bundle);
                             // onActivityResult matches this request code, 106.
-                            startActivityForResult(createChatroomIntent, 106);
+                            startActivityForResult(createChatroomIntent, ConstantKeys.REQUEST_CODE_OPEN_CREATE_CHATROOM);
                         } else {
                             Toast.makeText(this, "Maximum 130 members can be added to a group", Toast.LENGTH_LONG).show();
                         }
@@ -282,7 +283,7 @@ public class MemberSelectionActivity extends BaseActivity implements SearchView.
         super.onActivityResult(requestCode, resultCode, data);
         // CreateChatroomActivity returns the new room's id. If the extra is missing, -1 is passed
         // on to MainChatActivity.
-        if (requestCode == 106 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ConstantKeys.REQUEST_CODE_OPEN_CREATE_CHATROOM && resultCode == Activity.RESULT_OK && data != null) {
             Intent intent = new Intent(this, MainChatActivity.class);
             Bundle bundle = new Bundle();
             bundle.putInt("chatroom_id", data.getIntExtra("chatroom_id", -1));

@@ -32,6 +32,7 @@ import com.sybedor.student.ui.base.event.EventObserver;
 import com.sybedor.student.ui.dashboard.LogOutFragment;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.viewmodel.ExerciseViewModel;
 import com.sybedor.student.ui.profile.profilefragment.ProfileFragmentActivity;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.ui.utils.ImageFilePath;
 import com.sybedor.student.utility.MethodUtils;
 import com.sybedor.student.utility.OnOneClickListener;
@@ -418,7 +419,7 @@ public class ProfileActivity extends BaseActivity implements OnAdapterItemClick,
         final Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         File photoFile = null;
         try {
-            photoFile = createImageOrVideoFile(111);
+            photoFile = createImageOrVideoFile(ConstantKeys.MEDIA_TYPE_IMAGE);
         } catch (IOException e) {
             e.printStackTrace();
             SnackBarUtils.showShortSnackbar(binding.clRoot,

@@ -50,6 +50,7 @@ import com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.adapter.Disc
 import com.sybedor.student.ui.dashboard.myschool.learnhome.video.VideoPreviewActivity;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.video.viewmodel.VideoViewModel;
 import com.sybedor.student.ui.utils.ApiCallingType;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.ui.utils.FileChooser;
 import com.sybedor.student.ui.utils.FileUtils;
 import com.sybedor.student.ui.utils.OpenMediaModel;
@@ -1051,7 +1052,7 @@ public class WebinarCommentActivity extends BaseDiscussionForumActivity {
                 } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                     Utils.showShortToast(this, result.getError().getLocalizedMessage());
                 }
-            } else if (requestCode == 2 && cameraUri != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_CAMERA && cameraUri != null) {
                 // Only .jpg captures go through the cropper. Any other captured file is uploaded
                 // from its resolved path.
                 selectedPhotoUri = cameraUri;
@@ -1059,7 +1060,7 @@ public class WebinarCommentActivity extends BaseDiscussionForumActivity {
                     CropImage.activity(selectedPhotoUri).start(this);
                 else
                     setPathForFile(true);
-            } else if (requestCode == 1 && data.getData() != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_GALLERY && data.getData() != null) {
                 selectedPhotoUri = data.getData();
                 // On Marshmallow and older, the file path is resolved here from the content Uri.
                 // setPathForFile reuses it instead of resolving it again.
@@ -1073,10 +1074,10 @@ public class WebinarCommentActivity extends BaseDiscussionForumActivity {
                     CropImage.activity(selectedPhotoUri).start(this);
                 else
                     setPathForFile(true);
-            } else if (requestCode == 3 && data.getData() != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_ANYTHING && data.getData() != null) {
                 selectedPhotoUri = data.getData();
                 setPathForFile(true);
-            } else if (requestCode == 7) {
+            } else if (requestCode == ConstantKeys.REQUEST_STORAGE_PERMISSION_SETTINGS) {
                 checkPermissionForGallery(true);
             }
         }

@@ -66,6 +66,7 @@ import com.sybedor.student.ui.dashboard.myschool.learnhome.classnotes.PdfLoaderA
 import com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.BaseDiscussionForumActivity;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.video.VideoPreviewActivity;
 import com.sybedor.student.ui.utils.ApiCallingType;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.ui.utils.FileChooser;
 import com.sybedor.student.ui.utils.FileUtils;
 import com.sybedor.student.ui.utils.OpenMediaModel;
@@ -1000,7 +1001,7 @@ public class WebinarReplyActivity extends BaseDiscussionForumActivity implements
                     ).show();
                 }
 
-            } else if (requestCode == 2) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_CAMERA) {
                 // A camera file whose path ends in "jpg" is cropped first; anything else goes to
                 // upload as it is.
                 if (cameraUri != null) {
@@ -1014,7 +1015,7 @@ public class WebinarReplyActivity extends BaseDiscussionForumActivity implements
 
                 }
 
-            } else if (requestCode == 1) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_GALLERY) {
                 if (data.getData() != null) {
 
                     selectedPhotoUri = data.getData();
@@ -1033,12 +1034,12 @@ public class WebinarReplyActivity extends BaseDiscussionForumActivity implements
                 }
 
 
-            } else if (requestCode == 3) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_ANYTHING) {
                 if (data.getData() != null) {
                     selectedPhotoUri = data.getData();
                     setImage(true, selectedPhotoUri);
                 }
-            } else if (requestCode == 7) {
+            } else if (requestCode == ConstantKeys.REQUEST_STORAGE_PERMISSION_SETTINGS) {
                 // Runs the gallery permission check again once the user returns.
                 checkPermissionForGallery(true);
             }
@@ -1101,8 +1102,8 @@ public class WebinarReplyActivity extends BaseDiscussionForumActivity implements
             if (MethodUtils.checkFileSize(type, file, this, accountSharedPrefs)) {
                 final User userData = accountSharedPrefs.getUserData();
                 MethodUtils.showAlertSendMediaDialog(this, this,
-                        isRecording ? 51 :
-                                52, attach, String.format("%s %s", userData.getFirstName(),
+                        isRecording ? ConstantKeys.UPLOAD_RECORD :
+                                ConstantKeys.OTHER_MEDIA, attach, String.format("%s %s", userData.getFirstName(),
                                 userData.getLastName()));
             }
         }
@@ -1341,10 +1342,10 @@ public class WebinarReplyActivity extends BaseDiscussionForumActivity implements
         // uploadingConfirmationDialog passes.
         dialog.dismiss();
         switch (requestCode) {
-            case 52:
+            case ConstantKeys.OTHER_MEDIA:
                 uploadMedia();
                 break;
-            case 51:
+            case ConstantKeys.UPLOAD_RECORD:
                 uploadRecording(getRecordedFileName());
                 break;
         }

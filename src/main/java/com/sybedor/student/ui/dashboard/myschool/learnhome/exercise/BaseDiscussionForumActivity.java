@@ -31,6 +31,7 @@ import com.sybedor.student.R;
 import com.sybedor.student.remote.entity.response.student.assignment.Discussions;
 import com.sybedor.student.remote.entity.response.student.assignment.MyReplyDisussions;
 import com.sybedor.student.ui.base.BaseActivity;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.utility.Utils;
 
 import java.io.File;
@@ -144,10 +145,10 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
                 // Index 0 captures a photo and index 1 a video; takePhoto tells them apart by 111
                 // and 222.
                 case 0:
-                    takePhoto(111);
+                    takePhoto(ConstantKeys.MEDIA_TYPE_IMAGE);
                     break;
                 case 1:
-                    takePhoto(222);
+                    takePhoto(ConstantKeys.MEDIA_TYPE_VIDEO);
                     break;
                 default:
                     break;
@@ -174,7 +175,7 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
         if (finalFile != null) {
             selectedFilePath = finalFile.getAbsolutePath();
             cameraUri = FileProvider.getUriForFile(this, Utils.getAppProvider(), finalFile);
-            if (mediaType == 111) {
+            if (mediaType == ConstantKeys.MEDIA_TYPE_IMAGE) {
                 Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
                 // On API 21 and older the URI grant travels through ClipData plus explicit flags,
@@ -185,7 +186,7 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
                 }
                 try {
                     // Photo and video both return under request code 2.
-                    startActivityForResult(takePictureIntent, 2);
+                    startActivityForResult(takePictureIntent, ConstantKeys.REQUEST_GET_IMAGE_CAMERA);
 
                 } catch (Exception e) {
                     Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.camera)));
@@ -196,7 +197,7 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
                 // Quality 1 asks the camera app for high-quality video.
                 takePictureIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
                 try {
-                    startActivityForResult(takePictureIntent, 2);
+                    startActivityForResult(takePictureIntent, ConstantKeys.REQUEST_GET_IMAGE_CAMERA);
                 } catch (Exception e) {
                     e.printStackTrace();
                     Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.camera)));
@@ -336,7 +337,7 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true);
         intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
-        startActivityForResult(intent, 1);
+        startActivityForResult(intent, ConstantKeys.REQUEST_GET_IMAGE_GALLERY);
     }
 
     protected void fromGalleryPickAnything(boolean fromWebinar) {
@@ -376,7 +377,7 @@ public abstract class BaseDiscussionForumActivity extends BaseActivity {
         // Result arrives under request code 3. If no app can handle the intent, a toast naming the
         // gallery is shown instead of a crash.
         try {
-            startActivityForResult(intent, 3);
+            startActivityForResult(intent, ConstantKeys.REQUEST_GET_ANYTHING);
         } catch (Exception e) {
             Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.gallery)));
 

@@ -50,6 +50,7 @@ import com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.viewmodel.Ex
 import com.sybedor.student.ui.dashboard.myschool.learnhome.video.VideoPreviewActivity;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.video.viewmodel.VideoViewModel;
 import com.sybedor.student.ui.utils.ApiCallingType;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.ui.utils.FileChooser;
 import com.sybedor.student.ui.utils.FileUtils;
 import com.sybedor.student.ui.utils.OpenMediaModel;
@@ -958,14 +959,14 @@ public class DiscussionForumActivity extends BaseDiscussionForumActivity {
                 } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                     Utils.showShortToast(this, result.getError().getLocalizedMessage());
                 }
-            } else if (requestCode == 2 && cameraUri != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_CAMERA && cameraUri != null) {
                 selectedPhotoUri = cameraUri;
                 if (selectedPhotoUri.getPath().endsWith("jpg")) {
                     CropImage.activity(selectedPhotoUri).start(this);
                 } else {
                     setPathForFile(true);
                 }
-            } else if (requestCode == 1 && data.getData() != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_GALLERY && data.getData() != null) {
                 selectedPhotoUri = data.getData();
                 // On API 23 and lower the file path is resolved right away from the picked Uri.
                 // Images are cropped before upload.
@@ -978,10 +979,10 @@ public class DiscussionForumActivity extends BaseDiscussionForumActivity {
                 } else {
                     setPathForFile(true);
                 }
-            } else if (requestCode == 3 && data.getData() != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_ANYTHING && data.getData() != null) {
                 selectedPhotoUri = data.getData();
                 setPathForFile(true);
-            } else if (requestCode == 7) {
+            } else if (requestCode == ConstantKeys.REQUEST_STORAGE_PERMISSION_SETTINGS) {
                 checkPermissionForGallery(false);
             }
         }

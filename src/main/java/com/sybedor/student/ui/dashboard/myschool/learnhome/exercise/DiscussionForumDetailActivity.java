@@ -52,6 +52,7 @@ import com.sybedor.student.ui.dashboard.myschool.learnhome.exercise.viewmodel.Di
 import com.sybedor.student.ui.dashboard.myschool.learnhome.video.VideoPreviewActivity;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.video.viewmodel.VideoViewModel;
 import com.sybedor.student.ui.utils.ApiCallingType;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.ui.utils.FileChooser;
 import com.sybedor.student.ui.utils.FileUtils;
 import com.sybedor.student.ui.utils.OpenMediaModel;
@@ -927,7 +928,7 @@ public class DiscussionForumDetailActivity extends BaseDiscussionForumActivity {
                     Utils.showShortToast(DiscussionForumDetailActivity.this, result.getError().getLocalizedMessage());
                 }
 
-            } else if (requestCode == 2 && cameraUri != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_CAMERA && cameraUri != null) {
                 // Camera JPEGs go through the cropper first; any other capture is uploaded from
                 // its file path.
                 selectedPhotoUri = cameraUri;
@@ -938,7 +939,7 @@ public class DiscussionForumDetailActivity extends BaseDiscussionForumActivity {
                     setPathForFile(true);
                 }
 
-            } else if (requestCode == 1 && intent.getData() != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_GALLERY && intent.getData() != null) {
                 selectedPhotoUri = intent.getData();
                 // On API 23 and lower, the path is resolved here. setPathForFile resolves it again
                 // only when selectedFilePath is still null.
@@ -953,10 +954,10 @@ public class DiscussionForumDetailActivity extends BaseDiscussionForumActivity {
                     setPathForFile(true);
                 }
 
-            } else if (requestCode == 3 && intent.getData() != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_ANYTHING && intent.getData() != null) {
                 selectedPhotoUri = intent.getData();
                 setPathForFile(true);
-            } else if (requestCode == 7) {
+            } else if (requestCode == ConstantKeys.REQUEST_STORAGE_PERMISSION_SETTINGS) {
                 checkPermissionForGallery(false);
             }
         }

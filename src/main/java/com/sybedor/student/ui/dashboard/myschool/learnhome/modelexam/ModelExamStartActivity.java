@@ -51,6 +51,7 @@ import com.sybedor.student.ui.dashboard.myschool.learnhome.modelexam.adapter.Mod
 import com.sybedor.student.ui.dashboard.myschool.learnhome.modelexam.adapter.ModelExamUploadSolutionAdapter;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.modelexam.adapter.UploadSoluModel;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.test.viewmodel.TestsViewModel;
+import com.sybedor.student.ui.utils.ConstantKeys;
 import com.sybedor.student.ui.utils.FileChooser;
 import com.sybedor.student.ui.utils.FileUtils;
 import com.sybedor.student.ui.utils.OpenMediaModel;
@@ -406,7 +407,7 @@ public class ModelExamStartActivity extends BaseActivity implements AppBarLayout
                     @Override
                     public void onPermissionGranted(PermissionGrantedResponse response) {
                         // 111 captures a photo, any other value records a video
-                        takePhoto(111);
+                        takePhoto(ConstantKeys.MEDIA_TYPE_IMAGE);
                     }
 
                     @Override
@@ -440,7 +441,7 @@ public class ModelExamStartActivity extends BaseActivity implements AppBarLayout
         if (imageFile != null) {
             selectedFilePath = imageFile.getAbsolutePath();
             cameraUri = FileProvider.getUriForFile(this, Utils.getAppProvider(), imageFile);
-            if (cameraMedia == 111) {
+            if (cameraMedia == ConstantKeys.MEDIA_TYPE_IMAGE) {
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
                 // On these releases the write and read grants for the FileProvider URI are
@@ -452,7 +453,7 @@ public class ModelExamStartActivity extends BaseActivity implements AppBarLayout
                 }
                 try {
                     // Catching here covers a device with no camera app, as in the video branch.
-                    startActivityForResult(intent, 2);
+                    startActivityForResult(intent, ConstantKeys.REQUEST_GET_IMAGE_CAMERA);
                 } catch (Exception e) {
                     Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.camera)));
                 }
@@ -461,7 +462,7 @@ public class ModelExamStartActivity extends BaseActivity implements AppBarLayout
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
                 intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
                 try {
-                    startActivityForResult(intent, 2);
+                    startActivityForResult(intent, ConstantKeys.REQUEST_GET_IMAGE_CAMERA);
                 } catch (Exception e) {
                     Utils.showShortToast(this, getString(R.string.msg_app_not_found, getString(R.string.camera)));
                 }
@@ -487,7 +488,7 @@ public class ModelExamStartActivity extends BaseActivity implements AppBarLayout
                     setPathForFile(false);
                 } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE)
                     Utils.showShortToast(this, result.getError().getLocalizedMessage());
-            } else if (requestCode == 2 && cameraUri != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_CAMERA && cameraUri != null) {
                 selectedPhotoUri = cameraUri;
                 // Only a jpg capture goes through cropping. Any other captured file, such as a
                 // video, is uploaded as it is.
@@ -496,7 +497,7 @@ public class ModelExamStartActivity extends BaseActivity implements AppBarLayout
                 } else {
                     setPathForFile(true);
                 }
-            } else if (requestCode == 1 && data.getData() != null) {
+            } else if (requestCode == ConstantKeys.REQUEST_GET_IMAGE_GALLERY && data.getData() != null) {
                 selectedPhotoUri = data.getData();
                 // On these releases the picked URI is resolved to a file path up front. Newer ones
                 // rely on FileUtils.getPath in setPathForFile.
@@ -508,7 +509,7 @@ public class ModelExamStartActivity extends BaseActivity implements AppBarLayout
                     CropImage.activity(selectedPhotoUri).start(this);
                 else
                     setPathForFile(true);
-            } else if (requestCode == 7) {
+            } else if (requestCode == ConstantKeys.REQUEST_STORAGE_PERMISSION_SETTINGS) {
                 checkPermissionForGallery();
             }
         }
@@ -549,7 +550,7 @@ public class ModelExamStartActivity extends BaseActivity implements AppBarLayout
         String[] mimeTypes = {"image/*"};
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
         try {
-            startActivityForResult(intent, 1);
+            startActivityForResult(intent, ConstantKeys.REQUEST_GET_IMAGE_GALLERY);
         } catch (Exception e) {
             e.printStackTrace();
         }
