@@ -1086,9 +1086,9 @@ public class WebinarCommentActivity extends BaseDiscussionForumActivity {
     /**
      * Needs webinar to have been parsed from the intent extra, because its id is read here.
      */
-    private void refreshWebinarComment(ApiCallingType ty, boolean isShowLoader) {
+    private void refreshWebinarComment(ApiCallingType callingType, boolean isShowLoader) {
         webinarCommentViewModel.callGetWebinarCommentList(
-                ty,
+                callingType,
                 webinar.getId(),
                 null,
                 isShowLoader
@@ -1253,7 +1253,7 @@ public class WebinarCommentActivity extends BaseDiscussionForumActivity {
         super.onDestroy();
     }
 
-    private void loadMoreItems(ApiCallingType ty) {
+    private void loadMoreItems(ApiCallingType callingType) {
 
     }
 

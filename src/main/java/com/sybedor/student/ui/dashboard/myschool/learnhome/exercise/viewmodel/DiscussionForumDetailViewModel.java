@@ -477,15 +477,15 @@ public class DiscussionForumDetailViewModel extends BaseObservableViewModel {
      * This records when a key was last marked synced and raises the matching flag. An unknown
      * source string changes nothing.
      */
-    public void addDataToHashMapForSync(String Id, String from) {
+    public void addDataToHashMapForSync(String id, String from) {
         if (from.equalsIgnoreCase(FROM_EXCERCISE)) {
-            hashMapForSync.put(Id, Calendar.getInstance().getTimeInMillis());
+            hashMapForSync.put(id, Calendar.getInstance().getTimeInMillis());
             setFinalSynced(true);
         } else if (from.equalsIgnoreCase(FROM_DF_COMMENT)) {
-            hashMapForSyncDFComment.put(Id, Calendar.getInstance().getTimeInMillis());
+            hashMapForSyncDFComment.put(id, Calendar.getInstance().getTimeInMillis());
             setFinalSyncedForDFComment(true);
         } else if (from.equalsIgnoreCase(FROM_DF_REPLAY)) {
-            hashMapForSyncDFReplay.put(Id, Calendar.getInstance().getTimeInMillis());
+            hashMapForSyncDFReplay.put(id, Calendar.getInstance().getTimeInMillis());
             setFinalSyncedForDFReplay(true);
         }
     }
@@ -513,23 +513,23 @@ public class DiscussionForumDetailViewModel extends BaseObservableViewModel {
      * This sets the matching flag to whether the key is present, and returns true only in that
      * case. For an unknown source it returns false and leaves every flag unchanged.
      */
-    public boolean checkKeyExistForSync(String Id, String from) {
+    public boolean checkKeyExistForSync(String id, String from) {
         if (from.equalsIgnoreCase(FROM_EXCERCISE)) {
-            if (hashMapForSync.containsKey(Id)) {
+            if (hashMapForSync.containsKey(id)) {
                 setFinalSynced(true);
                 return true;
             } else {
                 setFinalSynced(false);
             }
         } else if (from.equalsIgnoreCase(FROM_DF_COMMENT)) {
-            if (hashMapForSyncDFComment.containsKey(Id)) {
+            if (hashMapForSyncDFComment.containsKey(id)) {
                 setFinalSyncedForDFComment(true);
                 return true;
             } else {
                 setFinalSyncedForDFComment(false);
             }
         } else if (from.equalsIgnoreCase(FROM_DF_REPLAY)) {
-            if (hashMapForSyncDFReplay.containsKey(Id)) {
+            if (hashMapForSyncDFReplay.containsKey(id)) {
                 setFinalSyncedForDFReplay(true);
                 return true;
             } else {

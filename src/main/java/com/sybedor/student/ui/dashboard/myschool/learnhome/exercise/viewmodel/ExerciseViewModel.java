@@ -873,10 +873,10 @@ public class ExerciseViewModel extends BaseObservableViewModel {
             // The loop walks a copy because removing from the list it is iterating would throw
             // ConcurrentModificationException. Every entry whose id matches the offline id,
             // ignoring case, is dropped.
-            List<MyReplyDisussions> mList1 = new ArrayList<>(myDFFilteredReply);
-            for (MyReplyDisussions mm : mList1) {
-                if (mm.getId().equalsIgnoreCase(replyDisussions.getOfflineReplayId())) {
-                    myDFFilteredReply.remove(mm);
+            List<MyReplyDisussions> replies = new ArrayList<>(myDFFilteredReply);
+            for (MyReplyDisussions reply : replies) {
+                if (reply.getId().equalsIgnoreCase(replyDisussions.getOfflineReplayId())) {
+                    myDFFilteredReply.remove(reply);
                 }
             }
         }
