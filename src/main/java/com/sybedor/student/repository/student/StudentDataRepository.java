@@ -680,7 +680,7 @@ public class StudentDataRepository extends BaseDataRepository<StudentApi> implem
                                     Gson gson = new Gson();
                                     String json = gson.toJson(dbVideoUser.getDbVideos());
                                     gson = new Gson();
-                                    Videos listVideos = (Videos)gson.fromJson(json, Videos.class);
+                                    Videos listVideos = gson.fromJson(json, Videos.class);
                                     listVideos.setUser(dbVideoUser.getDbUser());
                                     checkForDownloadedMedia((List)object, listVideos, "LearningIndia/Student/VideosLessons");
                                     // Only the types "li_video" and "teacher_video" are kept. Any other type

@@ -114,8 +114,8 @@ public class TeacherDataRepository extends BaseDataRepository<TeacherApi> implem
         }, sizeMap->
         {
             if (sizeMap!=null && sizeMap.containsKey(REGULAR_ASSIGNMENT_TYPE) && sizeMap.containsKey(PRACTICE_ASSIGNMENT_TYPE)) {
-                regularTestSize = (Integer) sizeMap.get(REGULAR_ASSIGNMENT_TYPE);
-                practiceTestSize = (Integer) sizeMap.get(PRACTICE_ASSIGNMENT_TYPE);
+                regularTestSize = sizeMap.get(REGULAR_ASSIGNMENT_TYPE);
+                practiceTestSize = sizeMap.get(PRACTICE_ASSIGNMENT_TYPE);
             }
         });
 
@@ -153,8 +153,8 @@ public class TeacherDataRepository extends BaseDataRepository<TeacherApi> implem
         }, sizeMap->
         {
             if (sizeMap!=null && sizeMap.containsKey(REGULAR_ASSIGNMENT_TYPE) && sizeMap.containsKey(PRACTICE_ASSIGNMENT_TYPE)) {
-                regularTestSize = (Integer) sizeMap.get(REGULAR_ASSIGNMENT_TYPE);
-                practiceTestSize = (Integer) sizeMap.get(PRACTICE_ASSIGNMENT_TYPE);
+                regularTestSize = sizeMap.get(REGULAR_ASSIGNMENT_TYPE);
+                practiceTestSize = sizeMap.get(PRACTICE_ASSIGNMENT_TYPE);
             }
         });
     }
@@ -193,7 +193,7 @@ public class TeacherDataRepository extends BaseDataRepository<TeacherApi> implem
             // Both keys are required even though only the practice count is kept.
             // getListOfAssignment always puts both keys or neither.
             if (sizeMap!=null && sizeMap.containsKey(REGULAR_ASSIGNMENT_TYPE) && sizeMap.containsKey(PRACTICE_ASSIGNMENT_TYPE)) {
-                selfpracticeAssignmentSize = (Integer) sizeMap.get(PRACTICE_ASSIGNMENT_TYPE);
+                selfpracticeAssignmentSize = sizeMap.get(PRACTICE_ASSIGNMENT_TYPE);
             }
         });
     }

@@ -49,10 +49,10 @@ public class ForgetPasswordActivity extends BaseActivity {
 
     private void initLiveDataObserver() {
         loginViewModel.errorLiveData.observe(this, new EventObserver<>(
-                message -> SnackBarUtils.showShortSnackbar(forgetPasswordBinding.clRootView, String.valueOf((Object) message))));
+                message -> SnackBarUtils.showShortSnackbar(forgetPasswordBinding.clRootView, String.valueOf(message))));
 
         loginViewModel.successShowOTPLiveData.observe(this, new EventObserver<>(stringResponse ->
-                Utils.showLongToast(this, "OTP is\n" + String.valueOf((Object) stringResponse))));
+                Utils.showLongToast(this, "OTP is\n" + String.valueOf(stringResponse))));
 
         loginViewModel.successSendOtpLiveData.observe(this, new EventObserver<>(stringResponse -> {
             String phoneNumber = forgetPasswordBinding.spnCountryCode.getSelectedItem() + forgetPasswordBinding.edtPhoneNumber.getText().toString().trim();

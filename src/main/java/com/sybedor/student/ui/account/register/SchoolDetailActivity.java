@@ -180,7 +180,7 @@ public class SchoolDetailActivity extends BaseActivity implements View.OnClickLi
             }
         }));
 
-        signUpViewModel.errorLiveData.observe(this, new EventObserver<>(errorMessage -> showSnackBar(String.valueOf((Object) errorMessage))));
+        signUpViewModel.errorLiveData.observe(this, new EventObserver<>(errorMessage -> showSnackBar(String.valueOf(errorMessage))));
 
         // The position is an index into boardsArrayAdapter as it was shown when the user tapped.
         // Schools are only requested once both board and medium are set, and everything below them
@@ -239,8 +239,8 @@ public class SchoolDetailActivity extends BaseActivity implements View.OnClickLi
             // Divisions are taken from the School at the stored school position, not from
             // classArrayAdapter. This relies on the class list still holding that school's classes
             // in the same order, as loaded by the school observer.
-            divisionArrayAdapter.addAll(((SchoolClass) ((School) schoolArrayAdapter.getItem(signUpViewModel.selectedSchoolPosition.getValue()))
-                .getClasses().get(integer)).getDivisions());
+            divisionArrayAdapter.addAll(((School) schoolArrayAdapter.getItem(signUpViewModel.selectedSchoolPosition.getValue()))
+                .getClasses().get(integer).getDivisions());
             divisionArrayAdapter.notifyDataSetChanged();
             signUpViewModel.manageButton();
         });
@@ -252,7 +252,7 @@ public class SchoolDetailActivity extends BaseActivity implements View.OnClickLi
         });
 
         signUpViewModel.validationErrorLiveData.observe(this, new EventObserver<>(validationErrorMessage -> SnackBarUtils.showShortSnackbar(schoolDetailsBinding.clRootView,
-            String.valueOf((Object) validationErrorMessage))));
+            String.valueOf(validationErrorMessage))));
 
         // manageButton runs after every pick and decides the state. A disabled button is dimmed to
         // 0.3 alpha so it reads as inactive.

@@ -436,7 +436,7 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
                 SnackBarUtils.showShortSnackbar(binding.getRoot(), "Message deleted successfully.");
                 Message message = (Message) discardedMessage;
                 if (adapter != null) {
-                    ((ChatMessagesAdapter) adapter).removeMessage(message);
+                    adapter.removeMessage(message);
                 }
             }
 
@@ -522,7 +522,7 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
     @Override
     protected void onStop() {
         super.onStop();
-        ((ChatMessagesAdapter) adapter).stopPlayer();
+        adapter.stopPlayer();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(myProgressBroadcastReceiver);
     }
 
@@ -737,7 +737,7 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
                 }
             }
 
-            ((ChatMessagesAdapter) adapter).updateDownloadFlagForRemovedLocalReference(message);
+            adapter.updateDownloadFlagForRemovedLocalReference(message);
         });
     }
 

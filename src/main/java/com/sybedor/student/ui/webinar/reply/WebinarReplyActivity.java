@@ -766,7 +766,7 @@ public class WebinarReplyActivity extends BaseDiscussionForumActivity implements
                             // The positions were taken at click time. If the list has changed
                             // since, the lookup may fail and the refreshed media is not stored.
                             try {
-                                ((ReplyDisussions) (groupAdapter.getReplyGroupModelArrayList().get(parentPos).getTotalReplies().get(selectedPos))).setMedia(videos);
+                                groupAdapter.getReplyGroupModelArrayList().get(parentPos).getTotalReplies().get(selectedPos).setMedia(videos);
                                 groupAdapter.notifyItemChanged(parentPos);
                             } catch (Exception ignored) {
                             }

@@ -280,7 +280,7 @@ public class MyClassListFragment extends BaseBindingFragment<FragmentMyClassList
         if (notification != null && notification.getResource() != null && !TextUtils.isEmpty(notification.getResource().getId()) && myClassAdapter != null
                 && myClassAdapter.getChatroomList() != null && myClassAdapter.getChatroomList().size() > 0){
             for (int i = 0; i < myClassAdapter.getChatroomList().size(); i++) {
-                Chatroom chatroom = (Chatroom) myClassAdapter.getChatroomList().get(i);
+                Chatroom chatroom = myClassAdapter.getChatroomList().get(i);
                 if (String.valueOf(chatroom.getId()).equalsIgnoreCase(notification.getResource().getId())){
                     binding.rvMyClass.scrollToPosition(i);
                     break;

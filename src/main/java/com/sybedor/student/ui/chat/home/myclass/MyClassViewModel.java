@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.sybedor.student.interfaces.Enqueue;
 import com.sybedor.student.remote.base.exception.LearningIndiaHttpException;
 import com.sybedor.student.remote.entity.response.chat.chatroom.Chatroom;
-import com.sybedor.student.remote.entity.response.chat.member.Member;
 import com.sybedor.student.repository.chat.ChatRepository;
 import com.sybedor.student.ui.base.BaseObservableViewModel;
 import com.sybedor.student.ui.base.event.Event;
@@ -134,7 +133,7 @@ public class MyClassViewModel extends BaseObservableViewModel {
             filteredListOfChatRoom.clear();
             for (Chatroom chatroom : listOfChatRoom) {
                 if (chatroom.isDirectMessage() && chatroom.getMembers() != null && chatroom.getMembers().size() > 0) {
-                    if (((Member) chatroom.getMembers().get(0)).getName().toLowerCase().contains(query.toLowerCase())) {
+                    if (chatroom.getMembers().get(0).getName().toLowerCase().contains(query.toLowerCase())) {
                         filteredListOfChatRoom.add(chatroom);
                     }
                 } else {

@@ -41,7 +41,6 @@ import com.sybedor.student.interfaces.OnAdapterItemClick;
 import com.sybedor.student.remote.base.BaseResponse;
 import com.sybedor.student.remote.entity.request.student.ModelUploadAnswerRequest;
 import com.sybedor.student.remote.entity.response.student.modelexam.ModelExam;
-import com.sybedor.student.remote.entity.response.student.modelexam.ModelExamDetail;
 import com.sybedor.student.remote.entity.response.student.modelexam.ModelExamDetailData;
 import com.sybedor.student.remote.entity.response.student.modelexam.ModelExamQuestion;
 import com.sybedor.student.ui.base.BaseActivity;
@@ -178,7 +177,7 @@ public class ModelExamStartActivity extends BaseActivity implements AppBarLayout
             // Only the first entry of the exam list decides the layout.
             ModelExamDetailData modelExamDetailData = (ModelExamDetailData) response;
             if (modelExamDetailData.getModelExam().size() > 0) {
-                List<ModelExamQuestion> modelExamQuestionList = ((ModelExamDetail) modelExamDetailData.getModelExam().get(0)).getQuestions();
+                List<ModelExamQuestion> modelExamQuestionList = modelExamDetailData.getModelExam().get(0).getQuestions();
                 if (modelExamQuestionList != null && modelExamQuestionList.size() > 0) {
                     // A sectional exam takes its question media from the first question. A full
                     // exam takes it from the last one. With no media, the questions are listed

@@ -783,8 +783,8 @@ public class TestQuestionWithFullPaperActivity extends BaseActivity {
             int min = 0;
             int sec = 0;
             if (extraTime > 0) {
-                min = (int) (extraTime % 3600) / 60;
-                sec = (int) (extraTime % 60);
+                min = (extraTime % 3600) / 60;
+                sec = extraTime % 60;
             }
 
             if (min == 0 && sec > 0) {
