@@ -298,7 +298,7 @@ public class ActivityCreateAppointmentBindingImpl extends ActivityCreateAppointm
             mDirtyFlags = 0;
         }
         java.lang.Boolean bnTextVisibility = mBnTextVisibility;
-        int bnTextVisibilityViewGONEViewVISIBLE = 0;
+        int bnTextVisibilityViewVISIBLEViewGONE = 0;
         java.lang.Boolean isMentor = mIsMentor;
         com.sybedor.student.ui.dashboard.mentor.appointment.viewmodel.CreateAppointmentVariableViewModel createAppmntVariableViewModel = mCreateAppmntVariableViewModel;
         int isMentorViewGONEViewVISIBLE = 0;
@@ -323,7 +323,7 @@ public class ActivityCreateAppointmentBindingImpl extends ActivityCreateAppointm
             }
 
 
-            bnTextVisibilityViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxBnTextVisibility) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            bnTextVisibilityViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxBnTextVisibility) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x88L) != 0) {
             // read isMentor
@@ -400,7 +400,7 @@ public class ActivityCreateAppointmentBindingImpl extends ActivityCreateAppointm
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtReason, createAppmntVariableViewModelGetReason);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            this.ivPattern.setVisibility(bnTextVisibilityViewGONEViewVISIBLE);
+            this.ivPattern.setVisibility(bnTextVisibilityViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             this.radioGroup.setVisibility(isMentorViewGONEViewVISIBLE);
