@@ -11,8 +11,8 @@ import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
- * Binds the my-school layout to one variable, bnTextVisibility, which decides whether ivPattern is
- * shown. No field of it is observed.
+ * Binds the my-school layout to one variable, bnTextVisibility, which decides whether ivPattern and
+ * appCompatTextView are shown. No field of it is observed.
  */
 public class ActivityMySchoolBindingImpl extends ActivityMySchoolBinding  {
 
@@ -217,9 +217,8 @@ public class ActivityMySchoolBindingImpl extends ActivityMySchoolBinding  {
                 }
             }
             ivPatternVisibility = safeUnboxBnTextVisibility ? View.VISIBLE : View.GONE;
-            // appCompatTextView is INVISIBLE whatever the variable holds, so it keeps its space in
-            // the layout.
-            appCompatTextViewVisibility = View.INVISIBLE;
+            // A false value makes appCompatTextView INVISIBLE, so it keeps its space in the layout.
+            appCompatTextViewVisibility = safeUnboxBnTextVisibility ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.appCompatTextView.setVisibility(appCompatTextViewVisibility);

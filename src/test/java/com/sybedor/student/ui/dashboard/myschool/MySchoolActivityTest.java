@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,5 +80,14 @@ public class MySchoolActivityTest extends AppTestBase {
         assertNotNull(a.findViewById(R.id.rvCertificates));
         for (int id : new int[]{R.id.tvAppointmentTitle, R.id.llNoDataFound}) assertShown(a.findViewById(id));
         assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void expandedHeaderShowsItsText() throws Exception {
+        signIn();
+        MySchoolActivity a = launch(MySchoolActivity.class, null);
+        a.mySchoolBinding.setBnTextVisibility(true);
+        settle();
+        assertEquals(View.VISIBLE, a.mySchoolBinding.appCompatTextView.getVisibility());
     }
 }
