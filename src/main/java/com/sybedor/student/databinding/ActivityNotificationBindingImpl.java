@@ -11,8 +11,8 @@ import com.sybedor.student.BR;
 import com.sybedor.student.R;
 
 /**
- * Binds activity_notification to bnTextVisibility, which decides whether ivPattern is shown. No
- * field is observed.
+ * Binds activity_notification to bnTextVisibility, which decides whether ivPattern and
+ * appCompatTextView are shown. No field is observed.
  */
 public class ActivityNotificationBindingImpl extends ActivityNotificationBinding  {
 
@@ -172,8 +172,8 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
                 }
             }
             ivPatternVisibility = safeUnboxBnTextVisibility ? View.VISIBLE : View.GONE;
-            // appCompatTextView stays INVISIBLE for every value.
-            appCompatTextViewVisibility = View.INVISIBLE;
+            // appCompatTextView follows the same value, but false makes it INVISIBLE.
+            appCompatTextViewVisibility = safeUnboxBnTextVisibility ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.appCompatTextView.setVisibility(appCompatTextViewVisibility);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,5 +47,14 @@ public class NotificationCenterActivityTest extends AppTestBase {
         Intent circular = open(adapter, rv, "circular");
         assertEquals(DairyActivity.class.getName(), circular.getComponent().getClassName());
         assertNotNull(circular.getStringExtra(DairyActivity.INTENT_NOTIFICATION_DAIRY_INSTRUCTION));
+    }
+
+    @Test
+    public void expandedHeaderShowsTheTitle() throws Exception {
+        signIn();
+        NotificationCenterActivity a = launch(NotificationCenterActivity.class, null);
+        a.binding.setBnTextVisibility(true);
+        settle();
+        assertEquals(View.VISIBLE, a.binding.appCompatTextView.getVisibility());
     }
 }
