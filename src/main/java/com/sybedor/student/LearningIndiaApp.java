@@ -522,8 +522,8 @@ public class LearningIndiaApp extends DaggerApplication {
         return loggedUser.getId();
     }
 
-    public int getChatRoomUserId(int chatRoomId) {
-        return Integer.parseInt(chatRoomId + String.valueOf(getLoggedUserId()));
+    public long getChatRoomUserId(int chatRoomId) {
+        return Long.parseLong(chatRoomId + String.valueOf(getLoggedUserId()));
     }
 
     public void insertOrUpdateChatRoom(Chatroom chatroom, ChatRoom chatRoomType) {

@@ -450,7 +450,7 @@ public class MainChatActivity extends BaseMainChatActivity implements OnClickMes
             if (uploadedFileEntity instanceof MediaEntity) {
                 MediaEntity entity = (MediaEntity) uploadedFileEntity;
                 File fileFromPath = entity.getFile();
-                int chatRoomUserId = ((LearningIndiaApp) getApplication()).getChatRoomUserId(mChatRoomId);
+                long chatRoomUserId = ((LearningIndiaApp) getApplication()).getChatRoomUserId(mChatRoomId);
 
                 if (fileFromPath != null) {
 

@@ -27,7 +27,10 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.sybedor.student.R;
+import com.sybedor.student.remote.entity.response.account.User;
 import com.sybedor.student.ui.chat.ChatTestBase;
 import com.sybedor.student.ui.chat.home.ChatHomeActivity;
 
@@ -127,5 +130,13 @@ public class MainChatActivityTest extends ChatTestBase {
         tap(((DialogFragment) a.getSupportFragmentManager().findFragmentByTag(UploadMediaDialog.class.getName()))
                 .getDialog().findViewById(R.id.btnYes));
         assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == before + 1));
+    }
+
+    @Test
+    public void chatroomUserIdOfFiveDigitRoomAndSixDigitUserIsKept() throws Exception {
+        JsonObject user = signIn().getAsJsonObject("user");
+        user.addProperty("id", 836480);
+        prefs().setUserData(new Gson().fromJson(user, User.class));
+        assertEquals(21474836480L, app().getChatRoomUserId(21474));
     }
 }
