@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -129,6 +130,20 @@ public class ProfileActivityTest extends AppTestBase {
         FragmentActivity p = launch(ProfileFragmentActivity.class, new Intent().putExtra("profile_navigation", 4));
         assertTrue(texts(p).contains("Kiran Rao"));
         assertFalse(texts(p).toString(), texts(p).contains("Mother's details"));
+    }
+
+    @Test
+    public void editProfileSavesAGenderOnlyChange() throws Exception {
+        String token = signIn().get("token").getAsString();
+        FragmentActivity a = launch(ProfileFragmentActivity.class, new Intent().putExtra("profile_navigation", 3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AutoCompleteTextView gender = a.findViewById(R.id.tvGender);
+        gender.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        settle();
+        assertTrue(a.findViewById(R.id.bnSave).isEnabled());
+        tap(a.findViewById(R.id.bnSave));
+        settle();
+        assertEquals("Male", profile(token).getAsJsonObject("data").getAsJsonObject("user").get("gender").getAsString());
     }
 
     @Test

@@ -193,9 +193,8 @@ public class EditProfileVariableBinding extends BaseObservableViewModel {
     }
 
     /**
-     * Runs after every field change. Save is enabled only when all three names pass and at least
-     * one of them differs from the saved user. A change to location or gender alone never enables
-     * it.
+     * Runs after every field change. Save is enabled only when all three names, location and
+     * gender pass and at least one of them differs from the saved user.
      */
     private void callValidations() {
         if (!getFirstName().trim().isEmpty() &&
@@ -213,9 +212,11 @@ public class EditProfileVariableBinding extends BaseObservableViewModel {
         if (checkField && getError_first_name().isEmpty()
                 && getError_last_name().isEmpty()
                 && getError_username().isEmpty()
+                && getError_location().isEmpty() && getError_gender().isEmpty()
                 && !(getFirstName().equals(userData.getFirstName())
                 && getLastName().equals(userData.getLastName())
-                && getUserName().equals(userData.getUsername()))
+                && getUserName().equals(userData.getUsername())
+                && getLocation().equals(userData.getLocation()) && getGender().equals(userData.getGender()))
         ) {
             setSaveButtonEnable(true);
         } else {
