@@ -177,15 +177,15 @@ public class ActivityWebinarBindingImpl extends ActivityWebinarBinding {
                 }
                 return true;
             }
-            // viewModel.progress
-            case 133: {
+            // viewModel.isSync
+            case BR.sync: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            // viewModel.isSync
-            case 111: {
+            // viewModel.progress
+            case BR.progress: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -283,8 +283,8 @@ public class ActivityWebinarBindingImpl extends ActivityWebinarBinding {
         flag 0 (0x1L): loaderView
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): bnTextVisibility
-        flag 3 (0x8L): viewModel.progress
-        flag 4 (0x10L): viewModel.isSync
+        flag 3 (0x8L): viewModel.isSync
+        flag 4 (0x10L): viewModel.progress
         flag 5 (0x20L): null
         flag 6 (0x40L): bnTextVisibility ? View.VISIBLE : View.GONE
         flag 7 (0x80L): bnTextVisibility ? View.VISIBLE : View.GONE
