@@ -552,6 +552,9 @@ public class DiscussionForumDetailActivity extends BaseDiscussionForumActivity {
         try {
             binding = DataBindingUtil.setContentView(this, getContentView());
             binding.setViewModel(discussionForumDetailViewModel);
+            // The view model is shared by every detail screen, so this screen starts it on its own
+            // empty reply list rather than the one an earlier screen left behind.
+            discussionForumDetailViewModel.setDFArrayList(myFilteredReply);
             // Observers are registered before the first request so its progress and result events
             // reach this screen.
             initLiveDataObserver();

@@ -1,6 +1,7 @@
 package com.sybedor.student.ui.dashboard.myschool.learnhome.exercise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -21,11 +22,14 @@ import com.sybedor.student.utility.MyNetworkConnectionCallback;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetwork;
 
 import java.lang.reflect.Field;
 
 public class DiscussionForumDetailActivityTest extends LearnHomeTestBase {
+    private ActivityController<DiscussionForumDetailActivity> controller;
     private DiscussionForumDetailActivity activity;
 
     private int replies() throws Exception {
@@ -40,8 +44,10 @@ public class DiscussionForumDetailActivityTest extends LearnHomeTestBase {
         body.addProperty("question_id", "701");
         Discussions comment = new Gson().fromJson(post("api/v4/students/assignments/discussion", body, prefs().getUserToken())
                 .getAsJsonObject("data").getAsJsonArray("comments").get(0), Discussions.class);
-        activity = launch(DiscussionForumDetailActivity.class, new Intent().putExtra("queId", "801").putExtra("exerciseId", "701")
-                .putExtra("key_all_comments", comment).putExtra("key_selected_comment_id", "801"));
+        controller = Robolectric.buildActivity(DiscussionForumDetailActivity.class, new Intent(app(), DiscussionForumDetailActivity.class)
+                .putExtra("queId", "801").putExtra("exerciseId", "701").putExtra("key_all_comments", comment).putExtra("key_selected_comment_id", "801")).setup();
+        settle();
+        activity = controller.get();
         assertTrue(shows(activity, "Because the last divisor then divides both numbers."));
     }
 
@@ -96,5 +102,22 @@ public class DiscussionForumDetailActivityTest extends LearnHomeTestBase {
         }));
         settle();
         assertEquals(before + 1, replies());
+    }
+
+    @Test
+    public void anotherDetailOpenedAfterClosingOneShowsOnlyItsOwnReplies() throws Exception {
+        controller.pause().stop().destroy();
+        JsonObject body = new JsonObject();
+        body.addProperty("question_id", "701");
+        body.addProperty("comment", "Does it work for three numbers?");
+        Discussions comment = new Gson().fromJson(post("api/v1/students/assignments/comment", body, prefs().getUserToken())
+                .getAsJsonObject("data").get("comment"), Discussions.class);
+        DiscussionForumDetailActivity other = launch(DiscussionForumDetailActivity.class, new Intent().putExtra("queId", comment.getId())
+                .putExtra("exerciseId", "701").putExtra("key_all_comments", comment).putExtra("key_selected_comment_id", comment.getId()));
+        ((EditText) other.findViewById(R.id.editText)).setText("I think so.");
+        frames();
+        tap(other.findViewById(R.id.btnSend));
+        assertTrue(shows(other, "I think so."));
+        assertFalse(texts(other).contains("Because the last divisor then divides both numbers."));
     }
 }
