@@ -1,5 +1,6 @@
 package com.sybedor.student.repository.appointment;
 
+import android.database.DatabaseUtils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -243,8 +244,8 @@ public class AppointmentDataRepository extends CommonRetrofit<AppointmentApi> im
                     if (callApiCompulsory) {
                         callAppointmentListFromApi(date, status, eneque, apiResponseListener);
                     } else {
-                        // The local size here is the number of appointments. The local rows are
-                        // keyed by date, while the tracker entry also includes the status.
+                        // The local size here is the number of appointments. The local rows and
+                        // the tracker entry are both keyed by date and status.
                         if (totalAppointmentSize == 0)
                             getTracker(DBTracker.constructForAppointment(date, status), "TYPE_APPOINTMENT", synced -> {
                                 if (!synced) {
@@ -262,7 +263,7 @@ public class AppointmentDataRepository extends CommonRetrofit<AppointmentApi> im
             }
         }, totalAppointmentSize1 -> {
             this.totalAppointmentSize = totalAppointmentSize1;
-        }, date);
+        }, date, status);
     }
 
     private void callAppointmentListFromApi(String date, String status,
@@ -271,7 +272,7 @@ public class AppointmentDataRepository extends CommonRetrofit<AppointmentApi> im
             @Override
             public void onResponse(Call<BaseResponse<AppointmentData>> call, Response<BaseResponse<AppointmentData>> response) {
                 if (response.body() != null && response.body().getData() != null) {
-                    insertAppointmentToLocal("from_appointment_my_class", response.body().getData(), date);
+                    insertAppointmentToLocal("from_appointment_my_class", response.body().getData(), date, status);
                     // Deliver only if this date is still the one requested last
                     if (appointmentApiModel.isAppointment(date)) {
                         eneque.onSuccess(call, response.body().getData());
@@ -285,9 +286,9 @@ public class AppointmentDataRepository extends CommonRetrofit<AppointmentApi> im
             @Override
             public void onFailure(Call<BaseResponse<AppointmentData>> call, Throwable t) {
                 if (t instanceof LearningIndiaHttpException.LearningIndiaNetWorkException) {
-                    // Network failures fall back to the cached appointments for that date; other
-                    // failures go to onError.
-                    getAppointmentFromLocal("from_appointment_my_class", eneque, null, date);
+                    // Network failures fall back to the cached appointments for that date and
+                    // status; other failures go to onError.
+                    getAppointmentFromLocal("from_appointment_my_class", eneque, null, date, status);
                 } else {
                     eneque.onError(call, t);
                 }
@@ -297,9 +298,9 @@ public class AppointmentDataRepository extends CommonRetrofit<AppointmentApi> im
     }
 
     private void getAppointmentFromLocal(String fromData,
-                                         Enqueue<AppointmentData> enqueue, LocalCompareSizeEnqueue localCompareSizeEnqueue, String date) {
+                                         Enqueue<AppointmentData> enqueue, LocalCompareSizeEnqueue localCompareSizeEnqueue, String date, String status) {
         dbAppointmentRepository.getAllDBAppointmentByWhereClause(DBConstant.appointmentWhereClause(accountSharedPrefs.getUserId(),
-                fromData, date, accountSharedPrefs.getFromMentorRedirection()), result -> {
+                fromData, date, accountSharedPrefs.getFromMentorRedirection()) + (status == null ? "" : " AND status = " + DatabaseUtils.sqlEscapeString(status)), result -> {
             if (result instanceof List) {
                 List<DBAppointment> dbAppointments = (List<DBAppointment>) result;
                 AppointmentData appointmentData = new AppointmentData();
@@ -321,10 +322,10 @@ public class AppointmentDataRepository extends CommonRetrofit<AppointmentApi> im
     }
 
     private void insertAppointmentToLocal(String fromData,
-                                          AppointmentData absentSudentsData, String date) {
-        // The old rows for this user, date and mentor flag are removed before the new ones are
-        // inserted.
-        dbAppointmentRepository.deleteByCondition(DBConstant.appointmentWhereClause(accountSharedPrefs.getUserId(), fromData, date, accountSharedPrefs.getFromMentorRedirection()), result -> {
+                                          AppointmentData absentSudentsData, String date, String status) {
+        // The old rows for this user, date, status (all of them for a null status) and mentor
+        // flag are removed before the new ones are inserted.
+        dbAppointmentRepository.deleteByCondition(DBConstant.appointmentWhereClause(accountSharedPrefs.getUserId(), fromData, date, accountSharedPrefs.getFromMentorRedirection()) + (status == null ? "" : " AND status = " + DatabaseUtils.sqlEscapeString(status)), result -> {
             // The delete callback iterates over a copy of the response list rather than over the
             // list itself.
             List<Appointments> appointments = new ArrayList<>(absentSudentsData.getAppointments());

@@ -22,8 +22,23 @@ import com.sybedor.student.R;
 import com.sybedor.student.remote.entity.response.appointment.Teacher;
 import com.sybedor.student.ui.account.register.SuccessActivity;
 
+import com.sybedor.student.di.component.DaggerAppComponent;
+import com.sybedor.student.interfaces.Enqueue;
+import com.sybedor.student.persistance.db.base.StudentDatabase;
+import com.sybedor.student.remote.entity.response.appointment.AppointmentData;
+import com.sybedor.student.repository.appointment.AppointmentRepository;
+
 import org.junit.Test;
 import org.threeten.bp.LocalDate;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Provider;
+
+import retrofit2.Call;
 
 public class AppointmentActivityTest extends AppTestBase {
 
@@ -126,5 +141,25 @@ public class AppointmentActivityTest extends AppTestBase {
         assertEquals(1, teacher.getAdapter().getCount());
         assertEquals(104, ((Teacher) teacher.getAdapter().getItem(0)).getId());
         assertEquals(View.VISIBLE, c.findViewById(R.id.tilLocation).getVisibility());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void appointmentsOfADateAskedWithAnotherStatusAreOnlyOfThatStatus() throws Exception {
+        signIn();
+        Field field = DaggerAppComponent.class.getDeclaredField("provideAppointmentRepositoryProvider");
+        field.setAccessible(true);
+        AppointmentRepository repository = ((Provider<AppointmentRepository>) field.get(DaggerAppComponent.factory().create(app()))).get();
+        String date = LocalDate.now().plusDays(2).toString();
+        List<Integer> sizes = new ArrayList<>();
+        Enqueue<AppointmentData> into = new Enqueue<AppointmentData>() {
+            public void onSuccess(Call call, AppointmentData data) { sizes.add(data.getAppointments().size()); }
+            public void onError(Call call, Throwable t) { }
+        };
+        repository.callGetAppointment(true, date, "pending", into, (done, synced) -> { });
+        assertTrue(waitUntil(() -> sizes.size() == 1 && StudentDatabase.getDatabase(app()).query("SELECT * FROM DBAppointment", null).getCount() == 1));
+        repository.callGetAppointment(false, date, "approved", into, (done, synced) -> { });
+        assertTrue(waitUntil(() -> sizes.size() == 2));
+        assertEquals(Arrays.asList(1, 0), sizes);
     }
 }
