@@ -256,6 +256,9 @@ public class ModelExamActivity extends BaseActivity implements AppBarLayout.OnOf
                                 e.printStackTrace();
                             }
                         }
+                    } else if (!selectedHeaderType.equalsIgnoreCase(getString(R.string.weekly))) {
+                        // Monthly and yearly exams are fetched by subject, so they load without chapters.
+                        manageApiCall(false);
                     } else {
                         binding.loaderView.setIsVisible(false);
                         binding.llNoDataFound.setVisibility(View.VISIBLE);

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sybedor.student.AppTestBase;
 import com.sybedor.student.R;
@@ -27,10 +28,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import stub.server.Server;
 
 public class ModelExamScreensTest extends AppTestBase {
 
@@ -148,6 +152,22 @@ public class ModelExamScreensTest extends AppTestBase {
         assertTrue(texts(row).contains(again.getString(R.string.requested)));
         assertShown(row.findViewById(R.id.ivLock));
         assertTrue(texts(launch(ModelExamDetailActivity.class, openFirstExam(again))).contains(again.getString(R.string.requested)));
+    }
+
+    /** Under the monthly header, picking a subject that has no chapters still lists its exams (they are fetched by subject). */
+    @Test
+    public void monthlyExamsOfASubjectWithoutChaptersAreListed() throws Exception {
+        signIn();
+        Field store = Server.class.getDeclaredField("store");
+        store.setAccessible(true);
+        Field db = store.getType().getDeclaredField("db");
+        db.setAccessible(true);
+        ((JsonObject) db.get(store.get(server))).add("chapters", new JsonArray());
+        ModelExamActivity list = launch(ModelExamActivity.class, null);
+        pickHeader(list, 1);
+        click(((RecyclerView) list.findViewById(R.id.rvSubjects)).getChildAt(0));
+        settle();
+        assertTrue(texts(list).contains("Mathematics model exam 1"));
     }
 
     private Intent openFirstExam(ModelExamActivity list) {
