@@ -207,8 +207,9 @@ public class ModelExamActivity extends BaseActivity implements AppBarLayout.OnOf
                         selectedSubjectId = intentSubjectId;
                         getChapterForModelExam();
                         intentSubjectId = "";
-                    } else {
-                        // With no intent subject, the first subject becomes the default.
+                    } else if (TextUtils.isEmpty(selectedSubjectId)) {
+                        // With no intent subject and none chosen yet (monthly and yearly fetch the
+                        // subjects a second time), the first subject becomes the default.
                         selectedSubjectId = ((Subject) ((ArrayList<?>) response).get(0)).getId();
                         getChapterForModelExam();
                     }
