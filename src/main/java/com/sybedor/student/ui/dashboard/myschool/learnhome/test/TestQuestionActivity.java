@@ -476,10 +476,9 @@ public class TestQuestionActivity extends BaseActivity {
                         }
                     }
                     // Resumes at the index equal to the number of saved entries, e.g. 3 saved
-                    // answers reopen at Q4. If every question has an entry, this index equals the
-                    // list size; the lookup in manageQuestion then throws and its catch skips
-                    // rendering.
-                    manageQuestion(currentQuesPosition = submittedQuestions.size());
+                    // answers reopen at Q4. If every question has an entry, it reopens at the
+                    // last question.
+                    manageQuestion(currentQuesPosition = Math.min(submittedQuestions.size(), questionListList.size() - 1));
                     // totalQues is overwritten with the actual list size, which isLastQuestion
                     // depends on.
                     totalQues = questionListList.size();

@@ -358,4 +358,23 @@ public class TestScreensTest extends AppTestBase {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
         return out;
     }
+
+    @Test
+    public void questionScreenLeftWithEveryQuestionSeenResumesAtTheLastQuestion() throws Exception {
+        signIn();
+        Intent intent = startChapterTest().setClass(app(), TestQuestionActivity.class);
+        ActivityController<TestQuestionActivity> first = Robolectric.buildActivity(TestQuestionActivity.class, intent).setup();
+        settle();
+        click(first.get().findViewById(R.id.btnNext));
+        click(first.get().findViewById(R.id.btnNext));
+        click(first.get().findViewById(R.id.btnPrevious));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        first.pause().stop().destroy();
+
+        TestQuestionActivity screen = launch(TestQuestionActivity.class, new Intent(intent));
+        assertTrue(question(screen).startsWith("Q3."));
+        click(screen.findViewById(R.id.tvSubmit));
+        settle();
+        assertNotNull(dialogView(screen, R.id.bnYes));
+    }
 }
