@@ -1370,17 +1370,12 @@ public class TestQuestionActivity extends BaseActivity {
     }
 
     /**
-     * Only the overtime task is cancelled here.
+     * Both clocks and the overtime task stop here, so a closed screen neither ticks nor
+     * auto-submits.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        try {
-            if (timerTask != null) {
-                timerTask.cancel();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        stopAllTimer();
     }
 }

@@ -1730,18 +1730,12 @@ public class TestQuestionWithFullPaperActivity extends BaseActivity {
     }
 
     /**
-     * Cancels the extra-time counter before unregistering the download receiver.
+     * Stops both clocks and the extra-time counter before unregistering the download receiver.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        try {
-            if (timerTask != null) {
-                timerTask.cancel();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        stopAllTimer();
         unregisterReceiver(onDownloadComplete);
     }
 }

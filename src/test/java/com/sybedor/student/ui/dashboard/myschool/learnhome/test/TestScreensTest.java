@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -376,5 +377,19 @@ public class TestScreensTest extends AppTestBase {
         click(screen.findViewById(R.id.tvSubmit));
         settle();
         assertNotNull(dialogView(screen, R.id.bnYes));
+    }
+
+    @Test
+    public void closedQuestionScreensDoNotSubmitWhenTheirTimeRunsOut() throws Exception {
+        String token = signIn().get("token").getAsString();
+        Intent intent = startChapterTest();
+        for (Class<? extends Activity> screen : Arrays.asList(TestQuestionActivity.class, TestQuestionWithFullPaperActivity.class)) {
+            Robolectric.buildActivity(screen, new Intent(intent).setClass(app(), screen)).setup().pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+            settle();
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("id", "901");
+        assertEquals("You have not taken this test yet", post("api/v1/students/assignments/view_result", body, token).get("message").getAsString());
     }
 }
