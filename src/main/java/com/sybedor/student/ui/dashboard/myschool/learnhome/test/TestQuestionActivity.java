@@ -922,7 +922,7 @@ public class TestQuestionActivity extends BaseActivity {
             for (int i = 0; i < ansList.size(); i++) {
                 // If several options are marked correct, each one overwrites the text, so the last
                 // one is shown.
-                if (ansList.get(i).getStatus()) {
+                if (ansList.get(i).getStatus() != null && ansList.get(i).getStatus()) {
                     // 65 is 'A', so index 0 is A, 1 is B and so on.
                     String optionNumber = String.valueOf((char) (65 + i));
                     String ans = ansList.get(i).getAnswer();

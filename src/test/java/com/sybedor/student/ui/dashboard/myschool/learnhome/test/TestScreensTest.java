@@ -392,4 +392,15 @@ public class TestScreensTest extends AppTestBase {
         body.addProperty("id", "901");
         assertEquals("You have not taken this test yet", post("api/v1/students/assignments/view_result", body, token).get("message").getAsString());
     }
+
+    @Test
+    public void practiceOptionWithoutStatusStillShowsTheVerdict() throws Exception {
+        signIn();
+        Intent intent = startChapterTest().putExtra(TestQuestionActivity.KEY_ASSIGNMENT_SHOW_ANS, true);
+        Tests tests = (Tests) intent.getSerializableExtra(TestQuestionActivity.KEY_ASSIGNMENT_TEST);
+        tests.getQuestionsDetail().get(0).getAnswers().get(0).setStatus(null);
+        TestQuestionActivity screen = launch(TestQuestionActivity.class, intent.putExtra(TestQuestionActivity.KEY_ASSIGNMENT_TEST, tests));
+        chooseOption(screen, 1);
+        assertShown(screen.findViewById(R.id.tvAnswer));
+    }
 }
