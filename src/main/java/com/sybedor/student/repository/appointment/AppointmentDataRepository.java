@@ -1,6 +1,5 @@
 package com.sybedor.student.repository.appointment;
 
-import android.database.DatabaseUtils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -300,7 +299,7 @@ public class AppointmentDataRepository extends CommonRetrofit<AppointmentApi> im
     private void getAppointmentFromLocal(String fromData,
                                          Enqueue<AppointmentData> enqueue, LocalCompareSizeEnqueue localCompareSizeEnqueue, String date, String status) {
         dbAppointmentRepository.getAllDBAppointmentByWhereClause(DBConstant.appointmentWhereClause(accountSharedPrefs.getUserId(),
-                fromData, date, accountSharedPrefs.getFromMentorRedirection()) + (status == null ? "" : " AND status = " + DatabaseUtils.sqlEscapeString(status)), result -> {
+                fromData, date, accountSharedPrefs.getFromMentorRedirection()) + (status == null ? "" : " AND status = ?"), result -> {
             if (result instanceof List) {
                 List<DBAppointment> dbAppointments = (List<DBAppointment>) result;
                 AppointmentData appointmentData = new AppointmentData();
@@ -318,14 +317,14 @@ public class AppointmentDataRepository extends CommonRetrofit<AppointmentApi> im
                 enqueue.onSuccess(null, appointmentData);
             }
 
-        });
+        }, status == null ? new Object[0] : new Object[]{status});
     }
 
     private void insertAppointmentToLocal(String fromData,
                                           AppointmentData absentSudentsData, String date, String status) {
         // The old rows for this user, date, status (all of them for a null status) and mentor
         // flag are removed before the new ones are inserted.
-        dbAppointmentRepository.deleteByCondition(DBConstant.appointmentWhereClause(accountSharedPrefs.getUserId(), fromData, date, accountSharedPrefs.getFromMentorRedirection()) + (status == null ? "" : " AND status = " + DatabaseUtils.sqlEscapeString(status)), result -> {
+        dbAppointmentRepository.deleteByCondition(DBConstant.appointmentWhereClause(accountSharedPrefs.getUserId(), fromData, date, accountSharedPrefs.getFromMentorRedirection()) + (status == null ? "" : " AND status = ?"), result -> {
             // The delete callback iterates over a copy of the response list rather than over the
             // list itself.
             List<Appointments> appointments = new ArrayList<>(absentSudentsData.getAppointments());
@@ -340,7 +339,7 @@ public class AppointmentDataRepository extends CommonRetrofit<AppointmentApi> im
 
                 dbAppointmentRepository.insert(dbAppointment);
             }
-        });
+        }, status == null ? new Object[0] : new Object[]{status});
     }
 
     @Override

@@ -34,8 +34,8 @@ public abstract class BaseRepository <T> {
     public void getSingleData(String whereClause,DBEnqueue callBack) {
             callBack.getCallBack(getDao().getSingleData(new SimpleSQLiteQuery(DBRawQuery.SELECT_ALL + findClassName(tClass) + " WHERE "+whereClause )));
     }
-    public void deleteWithCondition(String tableName, String deleteCondition, DBEnqueue callBack) {
-        SimpleSQLiteQuery query = new SimpleSQLiteQuery(DBRawQuery.DELETE_FROM + tableName + " WHERE " + deleteCondition);
+    public void deleteWithCondition(String tableName, String deleteCondition, DBEnqueue callBack, Object... bindArgs) {
+        SimpleSQLiteQuery query = new SimpleSQLiteQuery(DBRawQuery.DELETE_FROM + tableName + " WHERE " + deleteCondition, bindArgs);
         StudentDatabase.databaseWriteExecutor.execute(() -> {
             Integer count = null;
             try{

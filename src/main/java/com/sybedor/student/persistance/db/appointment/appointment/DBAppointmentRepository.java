@@ -18,13 +18,13 @@ public class DBAppointmentRepository extends BaseRepository<DBAppointment> {
         super(aClass);
     }
 
-    public void deleteByCondition(String condition, final DBEnqueue dbEnqueue) {
-        super.deleteWithCondition("DBAppointment", condition, dbEnqueue);
+    public void deleteByCondition(String condition, final DBEnqueue dbEnqueue, Object... bindArgs) {
+        super.deleteWithCondition("DBAppointment", condition, dbEnqueue, bindArgs);
     }
 
-    public void getAllDBAppointmentByWhereClause(String condition, final DBEnqueue dbEnqueue) {
+    public void getAllDBAppointmentByWhereClause(String condition, final DBEnqueue dbEnqueue, Object... bindArgs) {
         StudentDatabase.databaseWriteExecutor.execute(() -> {
-            List<DBAppointment> DBAppointment = this.getDao().getAllTrans(new SimpleSQLiteQuery("SELECT * FROM DBAppointment" + " WHERE " + condition));
+            List<DBAppointment> DBAppointment = this.getDao().getAllTrans(new SimpleSQLiteQuery("SELECT * FROM DBAppointment" + " WHERE " + condition, bindArgs));
             dbEnqueue.getCallBack(DBAppointment);
         });
     }
