@@ -998,8 +998,11 @@ public class ExerciseTeachMeHowActivity extends BaseActivity {
                         });
                         // [start] Start download
                         //  Download file from url and store on it
-                        downloadDOCID = startDownloadMedia(categoryScreen, mediaUrl, downloadFileForDoc,
+                        downloadDocumentID = downloadDOCID = startDownloadMedia(categoryScreen, mediaUrl, downloadFileForDoc,
                                 downloadFileForDoc.exists());
+                        // The completion receiver opens this file once downloadDocumentID finishes.
+                        downloadFile = downloadFileForDoc;
+                        selectedMediaTpe = extension;
                         handleLoader(true);
                         Utils.showShortToast(this, getString(R.string.download_started));
                         // [end] Start download

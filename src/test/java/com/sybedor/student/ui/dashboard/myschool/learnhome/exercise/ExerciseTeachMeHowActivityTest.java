@@ -92,6 +92,17 @@ public class ExerciseTeachMeHowActivityTest extends LearnHomeTestBase {
         return a;
     }
 
+    /** A question PDF tapped before it is on the device is downloaded, then opened once the download completes. */
+    @Test
+    public void questionPdfOpensWhenItsDownloadCompletes() throws Exception {
+        String que = new Gson().toJson(new QuestionTMHModel("703", "Prime factors", server.baseUrl() + "pages/notes-601", "pdf", false, null));
+        ExerciseTeachMeHowActivity a = launch(ExerciseTeachMeHowActivity.class, new Intent().putExtra("que", que));
+        tap(a.findViewById(R.id.clPdfView));
+        settle();
+        assertEquals(1, finishDownloads());
+        assertEquals(Intent.ACTION_CHOOSER, nextStarted().getAction());
+    }
+
     /** A question with no teach-me media says so and offers no download (its icon would act on no media). */
     @Test
     public void questionWithoutTeachMeMediaShowsNoDownload() {
