@@ -715,6 +715,8 @@ public class NewExerciseActivity extends BaseActivity implements AppBarLayout.On
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        // The size could not be checked (e.g. offline), so the local copy opens as it is.
+                        openMedia(downloadFile, selectedMediaTpe);
                     }
                 }).start();
             }

@@ -4,16 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.sybedor.student.R;
+import com.sybedor.student.persistance.db.base.StudentDatabase;
 import com.sybedor.student.ui.dashboard.myschool.learnhome.LearnHomeTestBase;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
 
 public class ExerciseActivityTest extends LearnHomeTestBase {
 
@@ -57,6 +63,30 @@ public class ExerciseActivityTest extends LearnHomeTestBase {
             assertEquals(3, ((RecyclerView) a.findViewById(R.id.rvHeaders)).getChildCount());
             tap(rowWith(a.findViewById(R.id.rvRegular), question).findViewById(R.id.btnDiscuss));
             assertEquals("701", nextStarted().getStringExtra("queId"));
+        } finally {
+            System.setProperty("student.api.base_url", server.baseUrl());
+        }
+    }
+
+    /** Offline, a question PDF already on the device opens from its local copy. */
+    @Test
+    public void offlineQuestionPdfOpensItsLocalCopy() throws Exception {
+        String question = "Find the HCF of 135 and 225 using Euclid's algorithm.";
+        NewExerciseActivity first = launch(NewExerciseActivity.class, null);
+        assertTrue(shows(first, question));
+        SupportSQLiteDatabase db = StudentDatabase.getDatabase(app()).getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO DBVideos (fromMentor, loggedUserId, user_id, seen, li_video, from_data, id, title, type, file_url) VALUES (0, "
+                + prefs().getUserId() + ", 0, 1, 0, 'exercise', '751', 'Question sheet', 'pdf', 'http://127.0.0.1:9/pages/sheet-751')");
+        db.execSQL("UPDATE DBExercises SET media_id = '751' WHERE id = '701'");
+        File local = first.initDownloadFolder("LearningIndia/Student/Documents", "751", "pdf");
+        Files.write(local.toPath(), "%PDF-1.4".getBytes());
+        System.setProperty("student.api.base_url", "http://127.0.0.1:9/");
+        try {
+            NewExerciseActivity a = launch(NewExerciseActivity.class, null);
+            assertTrue(shows(a, "Question sheet"));
+            tap(rowWith(a.findViewById(R.id.rvRegular), "Question sheet").findViewById(R.id.mcvSection));
+            assertTrue(waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null));
+            assertEquals(Intent.ACTION_CHOOSER, nextStarted().getAction());
         } finally {
             System.setProperty("student.api.base_url", server.baseUrl());
         }
