@@ -29,6 +29,10 @@ public class EditDeleteBottomSheet extends BottomSheetDialogFragment {
 
     private EditDeleteGroupBottomsheetBinding binding;
 
+    public EditDeleteBottomSheet() {
+        // Used by the system when it recreates the fragment; the listener is not available then.
+    }
+
     /**
      *
      * @param listener for handling the callbacks
@@ -58,6 +62,15 @@ public class EditDeleteBottomSheet extends BottomSheetDialogFragment {
          * Called when the leave group option is clicked.
          */
         void onLeave();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated sheet has no listener to notify, so it is closed.
+        if (listener == null) {
+            dismiss();
+        }
     }
 
     @Override

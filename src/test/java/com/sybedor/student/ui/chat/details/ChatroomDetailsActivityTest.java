@@ -103,4 +103,18 @@ public class ChatroomDetailsActivityTest extends ChatTestBase {
         assertTrue(waitUntil(a::isFinishing));
         assertTrue(shadowOf(a).getResultIntent().getBooleanExtra("is_left", false));
     }
+
+    @Test
+    public void groupOptionsSheetOpenWhileTheDetailsScreenIsRecreated() throws Exception {
+        connectChat();
+        Intent intent = new Intent(app(), ChatroomDetailsActivity.class).putExtra("chatroom_id", createGroup("Quiz team"));
+        ActivityController<ChatroomDetailsActivity> screen = Robolectric.buildActivity(ChatroomDetailsActivity.class, intent).setup();
+        assertTrue(waitUntil(() -> screen.get().findViewById(R.id.ivMore).isShown()));
+        tap(screen.get().findViewById(R.id.ivMore));
+        settle();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag(EditDeleteBottomSheet.class.getSimpleName()));
+        screen.recreate();
+        settle();
+        assertShown(screen.get().findViewById(R.id.ivMore));
+    }
 }
