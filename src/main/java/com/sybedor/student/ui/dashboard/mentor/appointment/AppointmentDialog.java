@@ -37,6 +37,15 @@ public class AppointmentDialog extends DialogFragment {
         this.onClickDialog = onClickDialog;
     }
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated dialog has no appointment or callback, so it is closed.
+        if (onClickDialog == null) {
+            dismiss();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_appointment, container, false);
         // True picks the cancel wording and false picks the approve wording. Both texts include

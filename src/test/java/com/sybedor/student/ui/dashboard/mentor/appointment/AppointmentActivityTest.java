@@ -29,6 +29,8 @@ import com.sybedor.student.remote.entity.response.appointment.AppointmentData;
 import com.sybedor.student.repository.appointment.AppointmentRepository;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.threeten.bp.LocalDate;
 
 import java.lang.reflect.Field;
@@ -161,5 +163,23 @@ public class AppointmentActivityTest extends AppTestBase {
         repository.callGetAppointment(false, date, "approved", into, (done, synced) -> { });
         assertTrue(waitUntil(() -> sizes.size() == 2));
         assertEquals(Arrays.asList(1, 0), sizes);
+    }
+
+    @Test
+    public void cancelDialogOpenWhileTheDetailScreenIsRecreated() throws Exception {
+        signIn();
+        prefs().setFromMentorRedirection(true);
+        AppointmentActivity a = launch(AppointmentActivity.class, null);
+        tap(row(appointmentsOn(a, 3), 0));
+        ActivityController<AppointmentDetailActivity> screen = Robolectric.buildActivity(AppointmentDetailActivity.class, nextStarted()).setup();
+        settle();
+        // the mentor's appointment is rescheduled, or approved once another case here confirmed it
+        View cancel = screen.get().findViewById(R.id.btnCancel);
+        tap(cancel.isShown() ? cancel : screen.get().findViewById(R.id.btnCancelSec));
+        settle();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag(AppointmentDialog.class.getName()));
+        screen.recreate();
+        settle();
+        assertShown(screen.get().findViewById(R.id.tvStatus));
     }
 }
