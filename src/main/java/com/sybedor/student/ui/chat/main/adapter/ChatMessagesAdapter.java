@@ -84,6 +84,11 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     private MediaPlayer player = null;
     /**
+     * True while the player is still preparing its source. Until then it has no duration, so
+     * updatePlayingView leaves the row alone; onPrepared starts playback and updates it.
+     */
+    private boolean preparing = false;
+    /**
      * Holder currently showing the playing clip. A reused holder that lands on playingPosition
      * during bind is reassigned here. The field is cleared when that holder is recycled, so it can
      * be null while audio keeps playing off screen.
@@ -1974,6 +1979,7 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * this do nothing.
      */
     private void updatePlayingView() {
+        if (preparing) return;
         if (playingViewHolder instanceof SenderAudioMediaViewHolder) {
             Timber.e("@@@ updateNonPlayingView SenderAudioMediaViewHolder");
             SenderAudioMediaViewHolder holder = ((SenderAudioMediaViewHolder) playingViewHolder);
@@ -2072,9 +2078,10 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Creates a new player for the attachment and starts it. With a network connection it streams
      * attachment.getUrl(). Without one it plays the local file at fileUri, which needs storage
-     * permission and a non-empty fileUri. prepare() is synchronous and returns only once the
-     * source is ready. Any exception from setting the source or preparing is printed and not
-     * rethrown; the player is then released and not started.
+     * permission and a non-empty fileUri. prepareAsync() returns at once, so buffering a stream
+     * does not hold the main thread; the player starts and the row updates once it is prepared.
+     * Any exception from setting the source or preparing is printed and not rethrown; the player
+     * is then released and not started.
      */
     private void startMediaPlayer(View view, Attachment attachment) {
         Timber.e("@@@startMediaPlayer");
@@ -2103,14 +2110,18 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // next tap on any audio row then creates a fresh player instead of toggling the
             // finished one.
             player.setOnCompletionListener(mediaPlayer -> releaseMediaPlayer());
-            player.prepare();
+            player.setOnPreparedListener(mediaPlayer -> {
+                preparing = false;
+                mediaPlayer.start();
+                updatePlayingView();
+            });
+            player.prepareAsync();
+            preparing = true;
         } catch (Exception e) {
             e.printStackTrace();
             releaseMediaPlayer();
             playingViewHolder = null;
-            return;
         }
-        player.start();
     }
 
     /**
@@ -2125,6 +2136,7 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         player.release();
         player = null;
+        preparing = false;
         playingPosition = -1;
     }
 
