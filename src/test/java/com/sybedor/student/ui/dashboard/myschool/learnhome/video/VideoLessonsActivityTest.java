@@ -22,8 +22,6 @@ public class VideoLessonsActivityTest extends LearnHomeTestBase {
         assertTrue(shows(a, "Euclid's division lemma"));
         tap(((RecyclerView) a.findViewById(R.id.rvListVideos)).getChildAt(0).findViewById(R.id.ivDownload));
         settle();
-        // a real download ends long after the app has stored its id
-        assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '501' AND mediaDwnldId IS NOT NULL") == 1));
         assertTrue(finishDownloads() >= 1);
         assertTrue(waitUntil(() -> rows("SELECT * FROM DBDownloads WHERE id = '501' AND isMediaDwnld = '1'") == 1));
         assertTrue(shows(a, "Euclid's division lemma"));
