@@ -163,10 +163,10 @@ public abstract class StudentDatabase extends RoomDatabase {
     public abstract TrackerDao trackerDao();
 
     public abstract BGUploadDao bgUploadDao();
-    // At most four submitted tasks run at the same time. Further tasks wait in an unbounded queue.
-    // Tasks run in parallel, so their writes have no guaranteed order relative to each other.
-    // Nothing in this class shuts the pool down.
-    private static final int NUMBER_OF_THREADS = 4;
+    // One thread runs the submitted tasks in order, so a read or update sees the rows that were
+    // queued before it (a download's id lands on its inserted row, a queued upload is found).
+    // Further tasks wait in an unbounded queue. Nothing in this class shuts the pool down.
+    private static final int NUMBER_OF_THREADS = 1;
     public static final ExecutorService databaseWriteExecutor =
             Executors.newFixedThreadPool(NUMBER_OF_THREADS);
     // volatile lets a thread that sees a non-null INSTANCE outside the lock also see the fully
