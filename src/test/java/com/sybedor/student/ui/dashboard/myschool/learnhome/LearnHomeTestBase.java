@@ -62,9 +62,6 @@ public abstract class LearnHomeTestBase extends AppTestBase {
             if (dm.getRequest(id) == null) continue;
             ShadowDownloadManager.ShadowRequest request = shadowOf(dm.getRequest(id));
             if (request.getStatus() == DownloadManager.STATUS_SUCCESSFUL) continue;
-            // a real download ends long after the app has stored its id
-            Object[] stored = {String.valueOf(id), String.valueOf(id)};
-            waitUntil(() -> StudentDatabase.getDatabase(app()).query("SELECT * FROM DBDownloads WHERE mediaDwnldId = ? OR imgDwnldId = ?", stored).getCount() > 0);
             File dest = new File(request.getDestination().getPath());
             dest.getParentFile().mkdirs();
             try (InputStream in = new URL(request.getUri().toString()).openStream(); FileOutputStream out = new FileOutputStream(dest)) {
