@@ -4,6 +4,7 @@ import androidx.room.Embedded;
 import androidx.room.Relation;
 
 import com.sybedor.student.persistance.db.assignment.teachme.DBTeachMe;
+import com.sybedor.student.persistance.db.video.DBVideos;
 
 import java.util.List;
 
@@ -29,6 +30,6 @@ public class DBAssignQuestionSolutionVideoUser {
     @Embedded
     public DBTeachMe dbTeachMe;
 
-    @Relation(parentColumn = "solutionId", entityColumn = "discussion_media_type_id")
+    @Relation(entity = DBVideos.class, parentColumn = "solutionId", entityColumn = "discussion_media_type_id")
     public List<DBVideoUser> dbVideoUser;
 }

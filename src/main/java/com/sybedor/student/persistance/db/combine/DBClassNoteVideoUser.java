@@ -4,6 +4,7 @@ import androidx.room.Embedded;
 import androidx.room.Relation;
 
 import com.sybedor.student.persistance.db.classnote.DBClassNote;
+import com.sybedor.student.persistance.db.video.DBVideos;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public class DBClassNoteVideoUser {
         return dbVideoUser;
     }
 
-    @Relation(parentColumn = "id", entityColumn = "discussion_media_type_id")
+    @Relation(entity = DBVideos.class, parentColumn = "id", entityColumn = "discussion_media_type_id")
     public List<DBVideoUser> dbVideoUser;
 
 

@@ -3,6 +3,8 @@ package com.sybedor.student.persistance.db.combine;
 import androidx.room.Embedded;
 import androidx.room.Relation;
 
+import com.sybedor.student.persistance.db.discussonforum.replay.DBReplay;
+
 import java.util.List;
 
 public class DBCommentVideoUserCommentUserWithReplay {
@@ -18,7 +20,7 @@ public class DBCommentVideoUserCommentUserWithReplay {
         return dbCommentVideoUser;
     }
 
-    @Relation(parentColumn = "commentId", entityColumn = "commentId")
+    @Relation(entity = DBReplay.class, parentColumn = "commentId", entityColumn = "commentId")
     public List<DBReplayVideoUserReplayUser> dbReplays;
 
 }

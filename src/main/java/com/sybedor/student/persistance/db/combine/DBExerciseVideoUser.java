@@ -4,6 +4,7 @@ import androidx.room.Embedded;
 import androidx.room.Relation;
 
 import com.sybedor.student.persistance.db.exercise.DBExercises;
+import com.sybedor.student.persistance.db.video.DBVideos;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public class DBExerciseVideoUser {
         return dbVideoUser;
     }
 
-    @Relation(parentColumn = "exerciseId", entityColumn = "discussion_media_type_id")
+    @Relation(entity = DBVideos.class, parentColumn = "exerciseId", entityColumn = "discussion_media_type_id")
     public List<DBVideoUser> dbVideoUser;
 
 

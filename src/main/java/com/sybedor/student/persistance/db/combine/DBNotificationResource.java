@@ -4,6 +4,7 @@ import androidx.room.Embedded;
 import androidx.room.Relation;
 
 import com.sybedor.student.persistance.db.notification.notification.DBNotification;
+import com.sybedor.student.persistance.db.notification.resource.DBResource;
 
 import java.util.List;
 
@@ -12,6 +13,6 @@ public class DBNotificationResource {
     @Embedded
     public DBNotification dbNotification;
 
-    @Relation(parentColumn = "notiId", entityColumn = "resId")
+    @Relation(entity = DBResource.class, parentColumn = "notiId", entityColumn = "resId")
     public List<DBResourceSubjectVideo> dbResourceSubjectVideoList;
 }

@@ -3,6 +3,7 @@ package com.sybedor.student.persistance.db.combine;
 import androidx.room.Embedded;
 import androidx.room.Relation;
 
+import com.sybedor.student.persistance.db.discussionmedia.DBDiscussionMedia;
 import com.sybedor.student.persistance.db.discussonforum.replay.DBReplay;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class DBReplayVideoUser {
         return dbVideoUser == null ? new ArrayList<>() : dbVideoUser;
     }
 
-    @Relation(parentColumn = "replayId", entityColumn = "discussion_media_type_id")
+    @Relation(entity = DBDiscussionMedia.class, parentColumn = "replayId", entityColumn = "discussion_media_type_id")
     public List<DBDiscussionMediaUser> dbVideoUser;
 
 

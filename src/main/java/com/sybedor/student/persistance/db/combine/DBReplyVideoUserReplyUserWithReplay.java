@@ -3,6 +3,8 @@ package com.sybedor.student.persistance.db.combine;
 import androidx.room.Embedded;
 import androidx.room.Relation;
 
+import com.sybedor.student.persistance.db.discussonforum.replay.DBReplay;
+
 import java.util.List;
 
 public class DBReplyVideoUserReplyUserWithReplay {
@@ -18,7 +20,7 @@ public class DBReplyVideoUserReplyUserWithReplay {
         return dBReplyVideoUserCommentUser;
     }
 
-    @Relation(parentColumn = "replayId", entityColumn = "replayId")
+    @Relation(entity = DBReplay.class, parentColumn = "replayId", entityColumn = "replayId")
     public List<DBReplayVideoUserReplayUser> dbReplays;
 
 }

@@ -3,6 +3,7 @@ package com.sybedor.student.persistance.db.combine;
 import androidx.room.Embedded;
 import androidx.room.Relation;
 
+import com.sybedor.student.persistance.db.assignment.question.DBAssigQuestions;
 import com.sybedor.student.persistance.db.notification.resource.DBResource;
 import com.sybedor.student.persistance.db.subject.DBSubject;
 import com.sybedor.student.persistance.db.video.DBVideos;
@@ -20,6 +21,6 @@ public class DBResourceSubjectVideo {
     @Relation(parentColumn = "id", entityColumn = "discussion_media_type_id")
     public List<DBVideos> dbVideos;
 
-    @Relation(parentColumn = "resId", entityColumn = "assignment_id")
+    @Relation(entity = DBAssigQuestions.class, parentColumn = "resId", entityColumn = "assignment_id")
     public List<DBQuestionOptionVideoUser> dbQuestionOptionVideoUsers;
 }

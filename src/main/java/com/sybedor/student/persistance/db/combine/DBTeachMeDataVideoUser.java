@@ -4,6 +4,7 @@ import androidx.room.Embedded;
 import androidx.room.Relation;
 
 import com.sybedor.student.persistance.db.teachmehowansdata.teachme.DBTeachMeData;
+import com.sybedor.student.persistance.db.video.DBVideos;
 
 import java.util.List;
 
@@ -28,6 +29,6 @@ public class DBTeachMeDataVideoUser {
     @Embedded
     public DBTeachMeData dbTeachMeData;
 
-    @Relation(parentColumn = "answersId", entityColumn = "discussion_media_type_id")
+    @Relation(entity = DBVideos.class, parentColumn = "answersId", entityColumn = "discussion_media_type_id")
     public List<DBVideoUser> dbVideoUser;
 }

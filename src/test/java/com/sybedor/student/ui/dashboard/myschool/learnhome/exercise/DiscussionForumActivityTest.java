@@ -3,9 +3,14 @@ package com.sybedor.student.ui.dashboard.myschool.learnhome.exercise;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -20,8 +25,10 @@ import com.sybedor.student.ui.dashboard.myschool.learnhome.LearnHomeTestBase;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -150,5 +157,31 @@ public class DiscussionForumActivityTest extends LearnHomeTestBase {
         body.addProperty("question_id", "701");
         String all = post("api/v4/students/assignments/discussion", body, prefs().getUserToken()).toString();
         assertTrue(all.contains("uploads/"));
+    }
+
+    /** A picked document whose provider names it with folder parts is copied into the cache under its own name. */
+    @Test
+    public void documentPickedFromAProviderIsCopiedIntoTheCache() {
+        Robolectric.setupContentProvider(NamedDocuments.class, "docs");
+        Uri doc = Uri.parse("content://docs/1");
+        shadowOf(app().getContentResolver()).registerInputStream(doc, new ByteArrayInputStream("%PDF-1.4 worked steps".getBytes()));
+        activity.onActivityResult(3, Activity.RESULT_OK, new Intent().setData(doc));
+        settle();
+        assertTrue(new File(app().getCacheDir(), "steps.pdf").exists());
+        assertFalse(new File(app().getCacheDir().getParentFile(), "steps.pdf").exists());
+        assertShown(ShadowDialog.getLatestDialog().findViewById(R.id.btnYes));
+    }
+
+    public static class NamedDocuments extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{projection[0].equals("_display_name") ? "../steps.pdf" : null});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return "application/pdf"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 }
